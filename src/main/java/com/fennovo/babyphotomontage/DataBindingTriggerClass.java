@@ -1,0 +1,6 @@
+package com.fennovo.babyphotomontage;
+
+/**
+ * Declares no members, so instances carry neither state nor behaviour.
+ */
+public class DataBindingTriggerClass { }
