@@ -74,6 +74,7 @@ public final class R {
         public static final int admob_n_dialog = 0x7f0f00ee;
         public static final int admob_n_main = 0x7f0f00ef;
         public static final int admob_n_resuilt = 0x7f0f00f0;
+        public static final int admob_openad = 0x7f0f01ed;
         public static final int admobsetup_rewand = 0x7f0f00f4;
         public static final int admod1 = 0x7f0f00f5;
         public static final int app_name = 0x7f0f00f9;

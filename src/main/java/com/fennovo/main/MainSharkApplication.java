@@ -37,6 +37,7 @@ public class MainSharkApplication extends f1.b_2 implements Application.Activity
     public final void onCreate() {
         super.onCreate();
         f1.a.d(this);
+        registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         this.appOpenAdManager = new AppOpenAdManager();
     }
@@ -103,6 +104,11 @@ public class MainSharkApplication extends f1.b_2 implements Application.Activity
             // 4 * 60 * 60000 = 14,400,000 ms; the ad is available when it exists and loadTime lies
             // less than that in the past.
             return appOpenAd != null && (new Date().getTime() - loadTime < 4 * 60 * 60000);
+        }
+
+        // OpenAdLoadCallback sets it when an ad arrives
+        public final void setLoadTime(long time) {
+            loadTime = time;
         }
 
         public final void loadAd(ContextWrapper context) {

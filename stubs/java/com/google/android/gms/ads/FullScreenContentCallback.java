@@ -1,0 +1,13 @@
+package com.google.android.gms.ads;
+
+/* Stand-in for Google Mobile Ads (an ad service, not served here): it never fills. */
+public abstract class FullScreenContentCallback {
+    public void onAdShowedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdDismissedFullScreenContent() {
+    }
+}
