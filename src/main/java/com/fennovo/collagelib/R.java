@@ -969,6 +969,7 @@ public final class R {
         public static final int medium_brush = 2131296668;
         public static final int menu_frame = 2131296678;
         public static final int menu_frame2 = 2131296679;
+        public static final int myBanner = 2131297018;
         public static final int name = 2131296714;
         public static final int name1 = 2131296715;
         public static final int name2 = 2131296716;
