@@ -26,10 +26,14 @@ import java.util.zip.DeflaterOutputStream;
  * solid border with a clear middle for a frame. Tests may replace an answer for one path.
  */
 public final class StubServer {
-    private static HttpServer server;
     private static final Path ROOT = Paths.get(System.getProperty("stub.root", "stubs/server/www"));
-    private static final Map<String, Answer> OVERRIDES = new ConcurrentHashMap<>();
-    private static final Map<String, AtomicInteger> HITS = new ConcurrentHashMap<>();
+    // Each Robolectric sandbox loads this class anew, but there is one server per JVM: its state
+    // lives in JDK objects kept in the system properties, which all sandboxes share.
+    private static final Map<String, Object> STATE = state();
+    @SuppressWarnings("unchecked")
+    private static final Map<String, Object[]> OVERRIDES = (Map<String, Object[]>) STATE.computeIfAbsent("overrides", k -> new ConcurrentHashMap<String, Object[]>());
+    @SuppressWarnings("unchecked")
+    private static final Map<String, AtomicInteger> HITS = (Map<String, AtomicInteger>) STATE.computeIfAbsent("hits", k -> new ConcurrentHashMap<String, AtomicInteger>());
 
     /** A replaced answer: status, body, and how many of its bytes are really sent. */
     public static final class Answer {
@@ -47,11 +51,24 @@ public final class StubServer {
     private StubServer() {
     }
 
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> state() {
+        synchronized (System.class) {
+            return (Map<String, Object>) System.getProperties().computeIfAbsent("stubserver.state", k -> new ConcurrentHashMap<String, Object>());
+        }
+    }
+
     /** Starts the server once per JVM, on the proxy port the JVM is given. */
-    public static synchronized void start() throws IOException {
-        if (server != null) return;
+    public static void start() throws IOException {
+        synchronized (STATE) {
+            if (STATE.containsKey("server")) return;
+            STATE.put("server", create());
+        }
+    }
+
+    private static HttpServer create() throws IOException {
         int port = Integer.parseInt(System.getProperty("http.proxyPort", "18089"));
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", StubServer::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
@@ -59,10 +76,11 @@ public final class StubServer {
             return t;
         }));
         server.start();
+        return server;
     }
 
     public static void override(String path, Answer answer) {
-        OVERRIDES.put(path, answer);
+        OVERRIDES.put(path, new Object[]{answer.status, answer.body, answer.sent});
     }
 
     public static void reset() {
@@ -79,7 +97,8 @@ public final class StubServer {
     private static void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         HITS.computeIfAbsent(path, p -> new AtomicInteger()).incrementAndGet();
-        Answer answer = OVERRIDES.get(path);
+        Object[] replaced = OVERRIDES.get(path);
+        Answer answer = replaced == null ? null : new Answer((Integer) replaced[0], (byte[]) replaced[1], (Integer) replaced[2]);
         if (answer == null) {
             Path file = ROOT.resolve(path.substring(1)).normalize();
             if (file.startsWith(ROOT) && Files.isRegularFile(file)) {
@@ -101,10 +120,14 @@ public final class StubServer {
         }
     }
 
-    /** A 200x200 PNG in a colour of its own for each path; frames get a clear middle. */
+    /**
+     * A 200x200 PNG in a colour of its own for each path; a full-size frame or overlay (laid over
+     * a photo) gets a clear middle.
+     */
     static byte[] placeholder(String path) throws IOException {
         int size = 200, rgb = 0x40000000 | (path.hashCode() & 0x7f7f7f) + 0x303030;
-        boolean frame = path.toLowerCase().contains("frame");
+        String p = path.toLowerCase();
+        boolean frame = !p.contains("/thumb/") && (p.contains("frame") || p.contains("facechange") || p.contains("overlay"));
         ByteArrayOutputStream raw = new ByteArrayOutputStream();
         for (int y = 0; y < size; y++) {
             raw.write(0);
