@@ -44,6 +44,8 @@ public final class R {
         public static final int ico_recbin_pes = 0x7f080248;
         public static final int ico_share_pres = 0x7f08024f;
         public static final int logo = 0x7f080278;
+        public static final int tab_sms = 0x7f080438;
+        public static final int tab_stickers = 0x7f080437;
     }
 
     public static final class id {
@@ -62,7 +64,11 @@ public final class R {
     public static final class string {
         private string() {}
 
+        public static final int All = 0x7f0f01ee;
+        public static final int Border = 0x7f0f0014;
         public static final int PolicyURL = 0x7f0f008a;
+        public static final int SMS = 0x7f0f01f0;
+        public static final int Stickers = 0x7f0f01ef;
         public static final int admob2 = 0x7f0f00e5;
         public static final int admob3 = 0x7f0f00e6;
         public static final int admob_app_id = 0x7f0f00e7;

@@ -436,7 +436,7 @@ public class ItemActivityManager {
             fout1.flush();
             fout1.close();
 
-            FileClass.scanFile(c,package_name + fileName);
+            FileClass.scanFile(c, imageFile.getPath());
             return Uri.fromFile(imageFile);
         } catch (Exception e) {
             e.printStackTrace();

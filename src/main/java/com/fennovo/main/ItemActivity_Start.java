@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.Toast;
 
+import com.fennovo.babyphotomontage.R;
 import com.fennovo.bean.Bean_HListview;
 import com.fennovo.bean.Bean_Mess;
 import com.fennovo.bean.Bean_Tab;
