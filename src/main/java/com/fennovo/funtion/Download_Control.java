@@ -2,8 +2,9 @@ package com.fennovo.funtion;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -30,8 +31,9 @@ public class Download_Control {
                     Intent myIntent = new Intent();
                     myIntent.setAction(android.content.Intent.ACTION_VIEW);
                     File file = new File(localPath + fileName);
-                    myIntent.setDataAndType(Uri.fromFile(file),
+                    myIntent.setDataAndType(FileProvider.getUriForFile(mActivity, mActivity.getPackageName() + ".provider", file),
                             "application/vnd.android.package-archive");
+                    myIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     mActivity.startActivity(myIntent);
                 }
             } else {

@@ -6,14 +6,16 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.RemoteViews;
+
+import androidx.core.content.FileProvider;
 
 import com.fennovo.collagelib.R;
 
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -62,7 +64,7 @@ public class Download_Service extends IntentService {
             Intent notificationIntent = new Intent(Download_Service.this,
                     Class.forName(mClassName));
             PendingIntent contentIntent = PendingIntent.getActivity(
-                    getApplicationContext(), 0, notificationIntent, 0);
+                    getApplicationContext(), 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
             mNotify = new Notification(R.drawable.ico_download_white, mTitle,
                     System.currentTimeMillis());
             mNotify.flags |= Notification.FLAG_ONGOING_EVENT;
@@ -105,6 +107,9 @@ public class Download_Service extends IntentService {
             output.flush();
             output.close();
             input.close();
+            // a connection that ends early leaves a part of the file: not renamed, not installed
+            if (lenghtOfFile > 0 && total < lenghtOfFile)
+                throw new IOException("download cut short: " + total + " of " + lenghtOfFile);
 
             mNotifyManager.cancel(mNotifyID);
 
@@ -115,13 +120,16 @@ public class Download_Service extends IntentService {
                 intent.setAction(android.content.Intent.ACTION_VIEW);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 File file = new File(mFolderPath + "/" + mFileName);
-                intent.setDataAndType(Uri.fromFile(file),
+                intent.setDataAndType(FileProvider.getUriForFile(this, getPackageName() + ".provider", file),
                         "application/vnd.android.package-archive");
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(intent);
                 return;
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (mNotifyManager != null)
+                mNotifyManager.cancel(mNotifyID);
         }
     }
 

@@ -3,6 +3,8 @@ package com.fennovo.main;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
+import android.content.ContentResolver;
+import android.content.ContentUris;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.graphics.Bitmap;
@@ -86,8 +88,7 @@ public class Resuit_Activty extends Activity {
                 layout.setVisibility(View.GONE);
         }
 
-        // The review and more-app buttons share this listener, so both open the same detail
-        // screen.
+        // The review button opens this app's store page; the more-app button the market.
         View.OnClickListener click=new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +98,7 @@ public class Resuit_Activty extends Activity {
         if(btnMoreApp!=null) {
             Animation animbtnapp = AnimationUtils.loadAnimation(this, com.fennovo.collagelib.R.anim.scale_out_repeat);
             btnMoreApp.startAnimation(animbtnapp);
-            btnMoreApp.setOnClickListener(click);
+            btnMoreApp.setOnClickListener(this::onMoreAppClick);
         }
         if(btnReviewApp!=null){
             btnReviewApp.setOnClickListener(click);
@@ -268,10 +269,14 @@ public class Resuit_Activty extends Activity {
 
         // From API 30 on, deletion goes through MediaStore.createDeleteRequest, so the system asks
         // the user and the outcome arrives in onActivityResult. Older versions use the app's own
-        // confirm dialog and delete by the uri's path.
+        // confirm dialog and delete the file behind the uri.
         if( Build.VERSION.SDK_INT>29){
             List<android.net.Uri> uris = new ArrayList<android.net.Uri>();
-            uris.add(mImageUri);
+            // the request takes media store items only: a file:// photo goes by its media id
+            if (ContentResolver.SCHEME_FILE.equals(mImageUri.getScheme()))
+                uris.add(ContentUris.withAppendedId(MediaStore.Images.Media.getContentUri("external"), FileClass.getFilePathToMediaID(mImageUri.getPath(), getBaseContext())));
+            else
+                uris.add(mImageUri);
             PendingIntent pendingIntent = MediaStore.createDeleteRequest(getContentResolver(), uris);
             try {
                 // Request code 1 must match the check in onActivityResult; changing one without
@@ -286,10 +291,10 @@ public class Resuit_Activty extends Activity {
                 @Override
                 public void onOkDone() {
                     if (mImageUri != null) {
-                        boolean isdelete = FileClass.deleteFile(mImageUri.getPath());
+                        boolean isdelete = FileClass.deleteFile(FileClass.getPathFromURI(getBaseContext(), mImageUri));
                         // The scan runs whether or not the delete succeeded, so the media index is
                         // refreshed either way.
-                        FileClass.scanFile(Resuit_Activty.this, mImageUri.getPath());
+                        FileClass.scanFile(Resuit_Activty.this, FileClass.getPathFromURI(getBaseContext(), mImageUri));
                         if (isdelete) {
                             vfe.nextView(1);
                             BannerAds admobBanner = (BannerAds) findViewById(com.fennovo.collagelib.R.id.bannerView);
