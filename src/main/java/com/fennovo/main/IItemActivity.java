@@ -23,6 +23,7 @@ import com.fennovo.dialog.DialogN_Confirm;
 import com.fennovo.dialog.DialogN_Message;
 import com.fennovo.functions.GrandPermission;
 import com.fennovo.funtion.ItemActivityManager;
+import com.fennovo.funtion.ShowResuitActivity;
 import com.fennovo.funtion.VFManager;
 import com.fennovo.view.ScaleImageView;
 
@@ -233,13 +234,7 @@ public class IItemActivity extends IBase {
 			return;
 		}
 		setIsSave(true);
-		// the intent ShowResuitActivity.start sends (that class names Resuit_Activty, which is not
-		// in this build yet)
-		Intent intent = new Intent().setClassName(this, "com.fennovo.main.Resuit_Activty");
-		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		intent.setAction(Intent.ACTION_SEND);
-		intent.setData(uri);
-		startActivity(intent);
+		ShowResuitActivity.start(this, uri);
 	}
 
 	/**
