@@ -22,6 +22,7 @@ import com.fennovo.bean.Bean_Photo;
 import com.fennovo.collagelib.R;
 import com.fennovo.data.Manager_Border;
 import com.fennovo.dialog.DialogN_Confirm;
+import com.fennovo.maket.CommonMaket;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -53,6 +54,7 @@ public class ItemActivity_StartTest {
     @Before
     public void setUp() throws Exception {
         StubServer.reset();
+        CommonMaket.appCenter = null; // the catalogue is not loaded yet, as on a fresh start
         File photo = Samples.inPictures("baby.jpg", 1280, 960, 0x3366cc);
         activity = open(Uri.fromFile(photo));
         waitFor(() -> activity.adapterFrames != null);
