@@ -18,6 +18,12 @@ public class SettingManager {
     }
     
     public static void setFullScreen(Activity c) {
+        // the setting (DialogN_Setting) turns it off: the window shows the status bar again
+        if (!PrefManager.getBoolean(c, KEY_FULLSCREEN, FULLSCREEN_Default)) {
+            c.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            c.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+            return;
+        }
         c.getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // These flags also hide the status bar and lay content out behind it at a stable size.

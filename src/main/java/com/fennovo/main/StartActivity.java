@@ -101,6 +101,7 @@ public class StartActivity extends Activity {
         TextView btninstall = findViewById(R.id.ad_btninstall);
         // The label reads VIEW until fillAds succeeds and switches it to INSTALL.
         btninstall.setText("VIEW");
+        IconAppAlert.init(this, R.id.ico_nofi);
     }
 	
 	private void loadCAD(List<Bean_AdsApps> listItem) {
