@@ -1082,6 +1082,7 @@ public final class R {
         public static final int dialogn_editorad = 2131493103;
         public static final int dialogn_exitapp = 2131493104;
         public static final int dialogn_fonts = 2131493105;
+        public static final int dialogn_layouts = 2131493229;
         public static final int dialogn_framesmain = 2131493106;
         public static final int dialogn_framespec = 2131493107;
         public static final int dialogn_framestab = 2131493108;

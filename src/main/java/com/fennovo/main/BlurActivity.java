@@ -43,125 +43,79 @@ import android.widget.ToggleButton;
 
 import androidx.core.content.ContextCompat;
 
-import callbacks.ScreenReadyListener;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.github.nikartm.button.FitButton;
-import com.google.android.gms.internal.ads.j2_2;
-import com.google.android.gms.internal.ads.xj;
+import com.fennovo.adsert.AdmobControl;
 import com.fennovo.adsert.BannerAds;
+import com.fennovo.adsert.PopupAds;
 import com.fennovo.babyphotomontage.R;
+import com.fennovo.bean.Bean_HListview;
+import com.fennovo.bean.Bean_Layout;
+import com.fennovo.bean.Bean_Mess;
+import com.fennovo.bean.Bean_Photo;
+import com.fennovo.bean.Bean_Slot;
+import com.fennovo.blur.BlurTransformation;
+import com.fennovo.data.ComonCenter;
+import com.fennovo.data.Manager_GridFrames;
+import com.fennovo.data.Manager_Overlay;
+import com.fennovo.dialog.DialogN_Caption;
+import com.fennovo.dialog.DialogN_ColorPicker;
+import com.fennovo.dialog.DialogN_Confirm;
+import com.fennovo.dialog.DialogN_LayoutPicker;
+import com.fennovo.dialog.DialogN_Loading;
+import com.fennovo.dialog.DialogN_Message;
+import com.fennovo.dialog.DialogN_TutGrid1;
+import com.fennovo.funtion.FileClass;
+import com.fennovo.funtion.ItemActivityManager;
+import com.fennovo.funtion.PrefManager;
+import com.fennovo.funtion.SettingManager;
+import com.fennovo.funtion.ShowResuitActivity;
+import com.fennovo.funtion.VFManager;
+import com.fennovo.funtion.ViewManager;
+import com.fennovo.maket.Bean_App;
+import com.fennovo.maket.CommonMaket;
 import com.fennovo.sortlist.DragSortListView;
+import com.fennovo.view.SuperPhoto;
 import com.skydoves.powermenu.PowerMenu;
+import com.skydoves.powermenu.PowerMenuItem;
 
-import config.AppConfig;
-
-import dialogs.CaptionClickListener;
-import dialogs.ConfirmDialog;
-import dialogs.EditFrameClickListener;
-import dialogs.FramePostRunnable;
-import dialogs.HelperDialog;
-import dialogs.LoadingDialog;
-import dialogs.OptionDialog;
-import dialogs.PaletteDialog;
-import dialogs.PromptDialog;
-import dialogs.SizePickerDialog;
-import dialogs.TutorialDialog;
-
-import editor.AddPhotoClickListener;
-import editor.BaseEditorActivity;
-import editor.BigBorderSelectListener;
-import editor.ColorSelectListener;
-import editor.EditPhotoClickListener;
-import editor.EffectSelectListener;
-import editor.FrameClickListener;
-import editor.FrameSelectListener;
-import editor.FunctionAdapter;
-import editor.FunctionClickListener;
-import editor.HorizontalSizeListener;
-import editor.LayerDropListener;
-import editor.LayerEditClickListener;
-import editor.LayerMenuListener;
-import editor.LayerThumbClickListener;
-import editor.LayerThumbLongClickListener;
-import editor.LayerToggleListener;
-import editor.LayoutSelectListener;
-import editor.MatrixChangeListener;
-import editor.ObjectClickListener;
-import editor.ObjectToggleListener;
-import editor.OptionDialogListener;
-import editor.PaintSelectListener;
-import editor.PanelLayoutRunnable;
-import editor.PhotoPicker;
-import editor.PhotoPostRunnable;
-import editor.RadioModeListener;
-import editor.RetryLoadRunnable;
-import editor.SaveTask;
-import editor.SizeSelectListener;
-import editor.SmallBorderSelectListener;
-import editor.StyleSelectListener;
-import editor.TextSelectListener;
-
-import effects.EffectList;
-
-import filters.BrightnessTransform;
-
+import gestures.MoveDetector;
 import gestures.RotationDetector;
-import gestures.TranslationDetector;
+
+import gun0912.tedimagepicker.builder.TedImagePicker;
 
 import it.sephiroth.android.library.widget.HListView;
-
-import layouts.LayoutCatalog;
-
-import listeners.SquareSizeListener;
-
-import model.FrameHolder;
-import model.FrameLayoutGroup;
-import model.FunctionItem;
-import model.ImageItem;
-import model.OptionItem;
-
-import services.InterstitialManager;
-import services.ScreenInfo;
-
-import sizes.SizePresets;
-
-import stickers.StickerPack;
-import stickers.StickerStore;
-
-import utils.FileHelper;
-import utils.MenuFlipper;
-import utils.NameGenerator;
-import utils.Prefs;
-import utils.ScreenSetup;
-import utils.VerticalSizeListener;
-
-import views.StickerImageView;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 @SuppressWarnings("deprecation")
-public class BlurActivity extends BaseEditorActivity implements
+public class BlurActivity extends IGird implements
         View.OnTouchListener {
     public static final int DEFAULT_STATE = 0;
 
-    public HelperDialog helper;
-    public PromptDialog dialog;
+    public DialogN_Caption dialog;
     public BannerAds bannerAds;
-    public InterstitialManager interstitialAd;
-    public OptionDialog optionDialog;
-    public PaletteDialog colorDialog;
+    public PopupAds interstitialAd;
+    public DialogN_Message optionDialog;
+    public DialogN_ColorPicker colorDialog;
     public final ArrayList<View> stickers = new ArrayList<>();
-    public StickerImageView currentSticker;
+    public SuperPhoto currentSticker;
     public DragSortListView layerList;
     public LayerAdapter layerAdapter;
     public HListView objectList;
@@ -169,15 +123,15 @@ public class BlurActivity extends BaseEditorActivity implements
 
     public ScaleGestureDetector scaleDetector;
     public RotationDetector rotateDetector;
-    public TranslationDetector moveDetector;
+    public MoveDetector moveDetector;
 
     public ImageView overlayView, frameView;
-    public FrameLayoutGroup frameGroup;
+    public Bean_Layout frameGroup;
     public FrameLayout subPanel, mainPanel, stickerPanel;
     public LinearLayout includeLayout;
-    public MenuFlipper flipper;
+    public VFManager flipper;
     public RadioButton frameRadio, stickeeRadio;
-    public FrameHolder frameHolder;
+    public Bean_Slot frameHolder;
     public int layoutType = 0;
     public ToggleButton layerToggle, objectToggle;
     public View loader;
@@ -198,58 +152,56 @@ public class BlurActivity extends BaseEditorActivity implements
     public int thumbSize = 350;
     public boolean firstRun = true;
 
-    public LoadingDialog loadingDialog;
+    public DialogN_Loading loadingDialog;
     public final String bgKey = "BG";
     public int bgColor = -1;
 
     public int selectedIndex = -1;
 
-    public SizePickerDialog docPicker;
+    public DialogN_LayoutPicker docPicker;
     public int docMode = -1;
 
-    public PhotoPicker pickerHelper;
-
-    public final ArrayList<FunctionItem> functionItems = new ArrayList<>();
+    public final ArrayList<Bean_HListview> functionItems = new ArrayList<>();
 
     @Override
-    public final void onImageSelected(final ImageItem img) {
-        final String id = img.name;
+    public final void onGVObjectItemClick(final Bean_Photo img) {
+        final String id = img.getUrl();
 
         // Names containing ".tattoo" or ".meme" open a sticker pack, and every other image becomes
         // a photo layer.
         if (!id.contains(".tattoo") && !id.contains(".meme")) {
-            hideMenu();
+            showContent();
             addPhotoLayer(img);
             objectToggle.setChecked(false);
-        } else if (StickerStore.instance == null) {
+        } else if (CommonMaket.appCenter == null) {
 
             // On first use the store is opened and its content is loaded on a background thread.
-            StickerStore.open(this.activityContext, id);
+            CommonMaket.gotoDetailApp(this.mActivity, id);
             Runnable r = new Runnable() {
 
                 @Override
                 public void run() {
                     synchronized (this) {
-                        StickerStore.load(activityContext);
+                        new CommonMaket().getMenuAppCenter(mActivity);
                     }
                 }
             };
 
             new Thread(r).start();
         } else {
-            StickerPack bean = null;
+            Bean_App bean = null;
             // When the store is loaded, the pack matching the name's kind is opened. If no pack
             // matches, the raw name is used.
             if (id.contains(".tattoo")) {
-                bean = StickerStore.instance.getTattooPack();
+                bean = CommonMaket.appCenter.getTattooApp(this);
             } else if (id.contains(".meme")) {
-                bean = StickerStore.instance.getMemePack();
+                bean = CommonMaket.appCenter.getMemeApp(this);
             }
             if (bean != null) {
-                StickerStore.open(this, bean.name);
+                CommonMaket.gotoDetailApp(this, bean.getPackageName());
 
             } else {
-                StickerStore.open(this, id);
+                CommonMaket.gotoDetailApp(this, id);
             }
         }
     }
@@ -263,34 +215,36 @@ public class BlurActivity extends BaseEditorActivity implements
 
         // Every holder first gets frame mode 0 click handlers. These are replaced with mode 1
         // below once photos are chosen.
-        if (frameGroup != null && frameGroup.holders != null) {
+        if (frameGroup != null && frameGroup.getList() != null) {
 
-            for (int i = 0; i < frameGroup.holders.size(); ++i) {
-                final FrameHolder holder = (FrameHolder) frameGroup.holders.get(i);
+            for (int i = 0; i < frameGroup.getList().size(); ++i) {
+                final Bean_Slot holder = frameGroup.getList().get(i);
                 if (holder != null) {
-                    holder.getEditButton().setOnClickListener(new FrameClickListener(this, i, holder, 0));
-                    holder.getAddPhotoText().setOnClickListener(new AddPhotoClickListener(this, i, holder));
+                    final int index = i;
+                    holder.getMenu().setOnClickListener(v -> pickFramePhoto(index));
+                    holder.getTextView().setOnClickListener(v -> pickFramePhoto(index));
                 }
             }
         }
 
-        ArrayList<Uri> tempUris = GridFramesActivity.selectedUris;
-        // When not empty, selectedUris must hold at least two entries: index 0 is the background
+        List<Uri> tempUris = GridFramesActivity.listUri;
+        // When not empty, listUri must hold at least two entries: index 0 is the background
         // photo and index 1 is the frame image.
         if (tempUris.size() > 0) {
             loadPhotoBitmap(tempUris.get(0));
             loadFrameImage(tempUris.get(1));
 
-            for (int i = 0; i < frameGroup.holders.size(); ++i) {
-                FrameHolder temp = (FrameHolder) frameGroup.holders.get(i);
-                temp.getEditButton().setVisibility(View.VISIBLE);
-                temp.getEditButton().setOnClickListener(new FrameClickListener(this, i, temp, 1));
+            for (int i = 0; i < frameGroup.getList().size(); ++i) {
+                Bean_Slot temp = frameGroup.getList().get(i);
+                temp.getMenu().setVisibility(View.VISIBLE);
+                final int type = i == 1 ? stickerType : 0;
+                temp.getMenu().setOnClickListener(v -> { frameHolder = temp; showPowerMenu(v, type); });
             }
 
             try {
                 // -1 is opaque white as an ARGB int. Under MULTIPLY it leaves the tinted drawables
                 // unchanged, so no saved colour means untinted backgrounds.
-                bgColor = PreferenceManager.getDefaultSharedPreferences(activityContext).getInt(bgKey, -1);
+                bgColor = PreferenceManager.getDefaultSharedPreferences(mActivity).getInt(bgKey, -1);
 
                 if (includeLayout == null) {
                     includeLayout = findViewById(R.id.include);
@@ -317,25 +271,25 @@ public class BlurActivity extends BaseEditorActivity implements
                 ((LinearLayout) includeLayout.getParent()).getBackground().setColorFilter(bgColor,
                         PorterDuff.Mode.MULTIPLY);
 
-                ((FrameHolder) frameGroup.holders.get(0)).getBorderView().setBackgroundResource(borderRes);
+                frameGroup.getList().get(0).getFrame().setBackgroundResource(borderRes);
 
                 // A second border drawable is applied only when one has been chosen. -1 means
                 // none.
                 if (borderRes2 != -1) {
-                    ((FrameHolder) frameGroup.holders.get(1)).getBorderView().setBackgroundResource(borderRes2);
+                    frameGroup.getList().get(1).getFrame().setBackgroundResource(borderRes2);
                 }
-                ((FrameHolder) frameGroup.holders.get(0)).getBorderView().getBackground().setColorFilter(bgColor,
+                frameGroup.getList().get(0).getFrame().getBackground().setColorFilter(bgColor,
                         PorterDuff.Mode.MULTIPLY);
-                ((FrameHolder) frameGroup.holders.get(1)).getBorderView().getBackground().setColorFilter(bgColor,
+                frameGroup.getList().get(1).getFrame().getBackground().setColorFilter(bgColor,
                         PorterDuff.Mode.MULTIPLY);
-                ((FrameHolder) frameGroup.holders.get(0)).getAddPhotoText().setBackgroundColor(bgColor);
-                ((FrameHolder) frameGroup.holders.get(1)).getAddPhotoText().setBackgroundColor(bgColor);
+                frameGroup.getList().get(0).getTextView().setBackgroundColor(bgColor);
+                frameGroup.getList().get(1).getTextView().setBackgroundColor(bgColor);
 
                 FrameLayout.LayoutParams flayoutParams = new FrameLayout.LayoutParams(-1, -1);
                 flayoutParams.setMargins(borderSize, borderSize, borderSize, borderSize);
-                ((FrameHolder) frameGroup.holders.get(0)).getBorderView().setLayoutParams(flayoutParams);
-                ((FrameHolder) frameGroup.holders.get(0)).getAddPhotoText().setLayoutParams(flayoutParams);
-                ((HorizontalScrollView) ((FrameHolder) frameGroup.holders.get(0)).getPhotoView().getParent().getParent()).setLayoutParams(flayoutParams);
+                frameGroup.getList().get(0).getFrame().setLayoutParams(flayoutParams);
+                frameGroup.getList().get(0).getTextView().setLayoutParams(flayoutParams);
+                ((HorizontalScrollView) frameGroup.getList().get(0).getImg().getParent().getParent()).setLayoutParams(flayoutParams);
 
                 subPanel = (FrameLayout) findViewById(R.id.mainpanelsub);
                 // The bborder12 border, the first small-border option, is drawn with no padding.
@@ -361,8 +315,8 @@ public class BlurActivity extends BaseEditorActivity implements
             textView.setTypeface(typeFace);
             textView.setText(captionText);
             // Caption size comes from preferences and defaults to 25.
-            textView.setTextSize(Prefs.getInt(25, activityContext, "KEY_CAPTION_SIZE"));
-            textView.setOnClickListener(new CaptionClickListener(2, this));
+            textView.setTextSize(PrefManager.getInt(mActivity, "KEY_CAPTION_SIZE", 25));
+            textView.setOnClickListener(v -> showCaptionDialog());
         }
     }
 
@@ -380,8 +334,8 @@ public class BlurActivity extends BaseEditorActivity implements
         }
 
         // hide the button
-        for (FrameHolder holder : (ArrayList<FrameHolder>) frameGroup.holders) {
-            holder.getEditButton().setVisibility(View.GONE);
+        for (Bean_Slot holder : frameGroup.getList()) {
+            holder.getMenu().setVisibility(View.GONE);
         }
         // "Enter Text" is the default captionText. A caption left untouched, ignoring surrounding
         // spaces, is hidden before saving.
@@ -390,43 +344,53 @@ public class BlurActivity extends BaseEditorActivity implements
             textView.setVisibility(View.GONE);
         }
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(activityContext);
-        }
-        if (loadingDialog.messageView != null) {
-            loadingDialog.messageView
-                    .setText(R.string.PleaseWait);
+            loadingDialog = new DialogN_Loading(mActivity);
         }
         loadingDialog.show();
+        loadingDialog.setText(R.string.PleaseWait);
 
         // we show the dialog then save in the background
         Executor exec = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
-        exec.execute(new SaveTask(this, 0, handler));
+        exec.execute(() -> {
+            Uri saved = saveCollage(mainPanel, saveName);
+            handler.post(() -> {
+                loadingDialog.dismiss();
+                if (saved == null) {
+                    Toast.makeText(getBaseContext(), R.string.savephotofail, Toast.LENGTH_LONG).show();
+                    return;
+                }
+                setSaveStatus(true);
+                ShowResuitActivity.start(this, saved);
+            });
+        });
 
     }
 
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ScreenSetup.apply(this);
+        SettingManager.setFullScreen(this);
         setContentView(R.layout.activity_blur);
 
-        FileHelper.prepare();
-        ScreenInfo.init(this, new ScreenReadyListener(this));
+        FileClass.createDefaultFolder();
+        AdmobControl.init(this, () -> {
+            bannerAds = findViewById(R.id.bannerView);
+            bannerAds.show();
+        });
 
         // canvasSize follows the screen width and drives all layout sizes below.
-        canvasSize = ScreenInfo.screenWidth;
-        mode = 0;
+        canvasSize = AdmobControl.screen_w;
+        tbObjectNumClicked = 0;
 
         // Layout 6 is the starting layout. It must exist in the catalog and have holders.
         loadFrameLayout(6);
-        if (frameGroup.holders == null || frameGroup.holders.size() == 0) {
+        if (frameGroup.getList() == null || frameGroup.getList().size() == 0) {
             finish();
         }
 
-        AppConfig.featureEnabled = false;
-        borderSize = Prefs.getInt(0, activityContext, "KEY_BORDER_SIZEblur");
-        borderSize2 = Prefs.getInt(0, activityContext, "KEY_BORDER2_SIZEblur");
+        borderSize = PrefManager.getInt(mActivity, "KEY_BORDER_SIZEblur", 0);
+        borderSize2 = PrefManager.getInt(mActivity, "KEY_BORDER2_SIZEblur", 0);
         // A nonzero saved outer border marks the second border as active.
         if (borderSize2 != 0) {
             hasBorder2 = true;
@@ -447,141 +411,174 @@ public class BlurActivity extends BaseEditorActivity implements
         frameView = (ImageView) findViewById(R.id.frame);
 
         // save name
-        saveName = NameGenerator.newName();
+        saveName = ItemActivityManager.getfileName();
 
         layerToggle = (ToggleButton) findViewById(R.id.btnhidelayer);
         updateLayerToggle();
-        layerToggle.setOnCheckedChangeListener(new LayerToggleListener(this, 0));
+        layerToggle.setOnCheckedChangeListener((button, isChecked) -> {
+            layerList.setVisibility(isChecked ? View.GONE : View.VISIBLE);
+            stickerPanel.setVisibility(isChecked ? View.GONE : View.VISIBLE);
+        });
         frameRadio = (RadioButton) findViewById(R.id.rdiFrame);
         stickeeRadio = (RadioButton) findViewById(R.id.rdiStickee);
         RadioGroup radioGroup = (RadioGroup) findViewById(R.id.radioGroup1);
-        radioGroup.setOnCheckedChangeListener(new RadioModeListener(this));
+        radioGroup.setOnCheckedChangeListener((group, checkedId) -> switchRadio(checkedId == R.id.rdiStickee ? stickeeRadio : frameRadio));
 
         objectToggle = (ToggleButton) findViewById(R.id.tbObject);
-        objectToggle.setOnCheckedChangeListener(new ObjectToggleListener(this, 0));
+        objectToggle.setOnCheckedChangeListener((button, isChecked) -> {
+            if (isChecked) {
+                initRight();
+                setAdapterGVObject(TAB_STICKER_SHOW);
+                showMenu();
+            } else showContent();
+        });
 
-        ArrayList<OptionItem> style1Item = new ArrayList<>();
-        style1Item.add(new OptionItem(R.drawable.stype_grid_squarer, 0, 0));
-        style1Item.add(new OptionItem(R.drawable.stype_grid_vertical, 1, 0));
-        style1Item.add(new OptionItem(R.drawable.stype_grid_max, 2, 0));
-        style1Item.add(new OptionItem(R.drawable.stype_grid_horizontal, 3, 0));
-        functionItems.add(new FunctionItem("Style",
-                R.drawable.stype_grid_squarer, style1Item, new StyleSelectListener(this, style1Item)));
+        ArrayList<Bean_Mess> style1Item = new ArrayList<>();
+        style1Item.add(new Bean_Mess(0, R.drawable.stype_grid_squarer, 0, 0));
+        style1Item.add(new Bean_Mess(0, R.drawable.stype_grid_vertical, 1, 0));
+        style1Item.add(new Bean_Mess(0, R.drawable.stype_grid_max, 2, 0));
+        style1Item.add(new Bean_Mess(0, R.drawable.stype_grid_horizontal, 3, 0));
+        functionItems.add(new Bean_HListview("Style",
+                R.drawable.stype_grid_squarer, style1Item, onPick(p -> { layoutType = style1Item.get(p).getRes(); setupFrame(); })));
 
-        functionItems.add(new FunctionItem(getString(R.string.Color),
-                R.drawable.menu_color, new ColorSelectListener(this)));
+        functionItems.add(new Bean_HListview(getString(R.string.Color),
+                R.drawable.menu_color, onTap(v -> showColorDialog())));
 
-        ArrayList normalStyle = j2_2.c();
-        functionItems.add(new FunctionItem(getString(R.string.borderbig),
-                R.drawable.cborder6, normalStyle, new BigBorderSelectListener(this, normalStyle)));
+        List<Bean_Mess> normalStyle = BlurLayout.frameList();
+        functionItems.add(new Bean_HListview(getString(R.string.borderbig),
+                R.drawable.cborder6, normalStyle, onPick(p -> { borderRes2 = normalStyle.get(p).getRes(); hasBorder2 = true; setupFrame(); })));
 
-        ArrayList<OptionItem> borderItems = new ArrayList<>();
+        ArrayList<Bean_Mess> borderItems = new ArrayList<>();
         // All small-border options share black as their colour. Each entry pairs a thumbnail with
         // the border drawable it applies.
         int color_border = Color.parseColor("#000000");
         int thumbId = R.drawable.cborderno;
         int iconId = R.drawable.bborder12;
-        borderItems.add(new OptionItem(
-                thumbId, iconId, color_border, 0));
+        borderItems.add(new Bean_Mess(
+                0, thumbId, iconId, color_border));
         thumbId = R.drawable.cborder14;
         iconId = R.drawable.bborder14;
-        borderItems.add(new OptionItem(
-                thumbId, iconId, color_border, 0));
+        borderItems.add(new Bean_Mess(
+                0, thumbId, iconId, color_border));
         thumbId = R.drawable.cborder15;
         iconId = R.drawable.bborder15;
-        borderItems.add(new OptionItem(
-                thumbId, iconId, color_border, 0));
+        borderItems.add(new Bean_Mess(
+                0, thumbId, iconId, color_border));
         thumbId = R.drawable.cborder16;
         iconId = R.drawable.bborder16;
-        borderItems.add(new OptionItem(
-                thumbId, iconId, color_border, 0));
+        borderItems.add(new Bean_Mess(
+                0, thumbId, iconId, color_border));
         thumbId = R.drawable.cborder17;
         iconId = R.drawable.bborder17;
-        borderItems.add(new OptionItem(
-                thumbId, iconId, color_border, 0));
+        borderItems.add(new Bean_Mess(
+                0, thumbId, iconId, color_border));
         thumbId = R.drawable.cborder18;
         iconId = R.drawable.bborder18;
-        borderItems.add(new OptionItem(
-                thumbId, iconId, color_border, 0));
+        borderItems.add(new Bean_Mess(
+                0, thumbId, iconId, color_border));
         thumbId = R.drawable.cborder19;
         iconId = R.drawable.bborder19;
-        borderItems.add(new OptionItem(
-                thumbId, iconId, color_border, 0));
+        borderItems.add(new Bean_Mess(
+                0, thumbId, iconId, color_border));
         thumbId = R.drawable.cborder13;
         iconId = R.drawable.bborder13;
-        borderItems.add(new OptionItem(
-                thumbId, iconId, color_border, 0));
+        borderItems.add(new Bean_Mess(
+                0, thumbId, iconId, color_border));
         thumbId = R.drawable.cborder11;
         iconId = R.drawable.bborder11;
-        borderItems.add(new OptionItem(
-                thumbId, iconId, color_border, 0));
+        borderItems.add(new Bean_Mess(
+                0, thumbId, iconId, color_border));
         thumbId = R.drawable.cborder8;
         iconId = R.drawable.bborder8;
-        borderItems.add(new OptionItem(
-                thumbId, iconId, color_border, 0));
-        functionItems.add(new FunctionItem(getString(R.string.bordersmall),
-                R.drawable.blur1, borderItems, new SmallBorderSelectListener(this, borderItems)));
+        borderItems.add(new Bean_Mess(
+                0, thumbId, iconId, color_border));
+        functionItems.add(new Bean_HListview(getString(R.string.bordersmall),
+                R.drawable.blur1, borderItems, onPick(p -> { borderRes = borderItems.get(p).getRes(); setupFrame(); })));
 
-        ArrayList<OptionItem> frameItem = new ArrayList<>();
-        GridFramesActivity.selectedUris.size();
-        for (FrameLayoutGroup temp : (ArrayList<FrameLayoutGroup>) LayoutCatalog.getAll(this)) {
-            frameItem.add(new OptionItem(temp.thumbRes, 0, temp.id));
+        ArrayList<Bean_Mess> frameItem = new ArrayList<>();
+        GridFramesActivity.listUri.size();
+        for (Bean_Layout temp : BlurLayout.getListCollage(this, 0)) {
+            frameItem.add(new Bean_Mess(temp.getId(), temp.getLayout_display()));
         }
 
-        functionItems.add(new FunctionItem(getString(R.string.layout),
-                R.drawable.collage2_14, frameItem, new LayoutSelectListener(this, frameItem)));
+        functionItems.add(new Bean_HListview(getString(R.string.layout),
+                R.drawable.collage2_14, frameItem, onPick(p -> { loadFrameLayout(frameItem.get(p).getID()); setupFrame(); })));
 
         // Effects
-        ArrayList effects = EffectList.getAll();
-        functionItems.add(new FunctionItem(getString(R.string.Effect),
-                R.drawable.menu_effects, effects, new EffectSelectListener(this, effects), 0));
+        List<Bean_Photo> effects = Manager_Overlay.getList();
+        functionItems.add(new Bean_HListview(getString(R.string.Effect),
+                R.drawable.menu_effects, effects, onPick(p -> { layOver(overlayView, effects, p); setSaveStatus(false); }), 0));
 
         // Frames
-        ArrayList frames = xj.c();
-        functionItems.add(new FunctionItem(getString(R.string.Frames),
-                R.drawable.menu_gridframes, frames, new FrameSelectListener(this, frames), 0));
+        List<Bean_Photo> frames = Manager_GridFrames.getList();
+        functionItems.add(new Bean_HListview(getString(R.string.Frames),
+                R.drawable.menu_gridframes, frames, onPick(p -> { layOver(frameView, frames, p); setSaveStatus(false); }), 0));
 
-        functionItems.add(new FunctionItem(getString(R.string.Size),
-                R.drawable.menu_bordersze, new SizeSelectListener(this)));
+        functionItems.add(new Bean_HListview(getString(R.string.Size),
+                R.drawable.menu_bordersze, onTap(v -> seekBar = showSizeBars(flipper, "KEY_BORDER_SIZEblur", "KEY_BORDER2_SIZEblur", () -> {
+            borderSize = PrefManager.getInt(this, "KEY_BORDER_SIZEblur", 0);
+            borderSize2 = PrefManager.getInt(this, "KEY_BORDER2_SIZEblur", 0);
+            setupFrame();
+        }))));
 
         // Add photo
-        functionItems.add(new FunctionItem(getString(R.string.AddPhoto)));
+        functionItems.add(new Bean_HListview(getString(R.string.AddPhoto), R.drawable.menu_addphoto, Bean_HListview.TYPE_ADDPHOTO));
 
         // Text
-        functionItems.add(new FunctionItem(getString(R.string.Text),
-                R.drawable.ico_text, new TextSelectListener(this)));
+        functionItems.add(new Bean_HListview(getString(R.string.Text),
+                R.drawable.ico_text, onTap(v -> showTextDialog())));
 
         // Paint
         if (functionItems != null) {
-            functionItems.add(new FunctionItem(getString(R.string.paint),
-                    R.drawable.menu_paint, new PaintSelectListener(this)));
+            functionItems.add(new Bean_HListview(getString(R.string.paint),
+                    R.drawable.menu_paint, onTap(v -> showPaintDialog())));
         }
 
         // The order in which items are added to functionItems is the order the main menu shows
         // them.
-        flipper = new MenuFlipper(this);
+        flipper = new VFManager(this, R.id.vflBottom, VFManager.TYPE_TRANS_TOP_DOWN2);
         // Main menu
         HListView functionList = (HListView) findViewById(R.id.listFuntion);
         objectList = (HListView) findViewById(R.id.listObject);
 
-        functionList.setAdapter(new FunctionAdapter(this, functionItems));
-        functionList.setOnItemClickListener(new FunctionClickListener(this));
+        Adapter_HL2 objectAdapter = new Adapter_HL2(this);
+        functionList.setAdapter(new Adapter_HL1(this, functionItems));
+        objectList.setAdapter(objectAdapter);
+        functionList.setOnItemClickListener((parent, view, position, id) -> {
+            Bean_HListview item = functionItems.get(position);
+            if (item.getType() == Bean_HListview.TYPE_LISTENER) {
+                item.getReadyListener().onClick(view);
+            } else if (item.getType() == Bean_HListview.TYPE_ADDPHOTO) {
+                TedImagePicker.with(this).start(uri -> addPhotoLayer(new Bean_Photo(uri.toString())));
+            } else {
+                objectAdapter.setList(item);
+                objectList.setEnabled(true);
+                flipper.nextView(1);
+            }
+        });
         // Object menu
-        objectList.setOnItemClickListener(new ObjectClickListener(this));
+        objectList.setOnItemClickListener((parent, view, position, id) -> objectAdapter.getObjHLFuns().getReadyListener().onItemClick(view, position));
         layerList = (DragSortListView) findViewById(R.id.lv);
 
         layerAdapter = new LayerAdapter(getBaseContext());
 
         layerList.setAdapter(layerAdapter);
-        layerList.setDropListener(new LayerDropListener(this));
+        layerList.setDropListener((from, to) -> {
+            View moved = stickers.remove(from);
+            stickers.add(to, moved);
+            stickerPanel.removeView(moved);
+            stickerPanel.addView(moved, to);
+            layerAdapter.notifyDataSetChanged();
+            setSaveStatus(false);
+        });
 
         scaleDetector = new ScaleGestureDetector(
                 getApplicationContext(), new ScaleListener());
         rotateDetector = new RotationDetector(
                 getApplicationContext(), new RotateListener());
-        moveDetector = new TranslationDetector(getApplicationContext(), new FocusMoveListener());
+        moveDetector = new MoveDetector(getApplicationContext(), new FocusMoveListener());
 
-        androidx.lifecycle.g0_2.k(this, R.id.tbSMS, View.GONE);
+        ViewManager.set(this, R.id.tbSMS, View.GONE);
 
         // setupFrame runs before thumbSize and layoutHeight are computed below, so on this first
         // call it sees their field defaults.
@@ -600,18 +597,21 @@ public class BlurActivity extends BaseEditorActivity implements
         layoutHeight = canvasSize * 3 / 4;
 
         final RelativeLayout superPanel = (RelativeLayout) findViewById(R.id.superPanel);
-        superPanel.post(new PanelLayoutRunnable(this, superPanel));
+        superPanel.post(() -> {
+            extraHeight = Math.max(0, Math.min(superPanel.getHeight() - canvasSize, canvasSize / 3));
+            setupFrame();
+        });
     }
 
     @Override
     public final void onDestroy() {
-        if (bannerAds != null && bannerAds.adView != null) {
-            bannerAds.adView.a();
+        if (bannerAds != null) {
+            bannerAds.destroy();
         }
 
         // Removes the temporary files temp0.jpg to temp8.jpg from external storage.
         for (int i = 0; i < 9; ++i) {
-            FileHelper.delete(Environment.getExternalStorageDirectory() + "/Android/temp/temp" + i + ".jpg");
+            FileClass.deleteFile(Environment.getExternalStorageDirectory() + "/Android/temp/temp" + i + ".jpg");
         }
 
         frameGroup = null;
@@ -627,15 +627,15 @@ public class BlurActivity extends BaseEditorActivity implements
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // From either submenu, Back returns to the main menu and hides the seek bar. From
             // child 1 it also unchecks the object toggle if that toggle is on.
-            if (flipper.viewFlipper.getDisplayedChild() == 2) {
-                flipper.showMain();
+            if (flipper.getDisplayChild() == 2) {
+                flipper.previousView(0);
                 objectList.setEnabled(false);
                 if (seekBar != null) {
                     seekBar.setVisibility(View.GONE);
                 }
                 return true;
-            } else if (flipper.viewFlipper.getDisplayedChild() == 1) {
-                flipper.showMain();
+            } else if (flipper.getDisplayChild() == 1) {
+                flipper.previousView(0);
                 objectList.setEnabled(false);
                 if (seekBar != null) {
                     seekBar.setVisibility(View.GONE);
@@ -646,11 +646,11 @@ public class BlurActivity extends BaseEditorActivity implements
             } else {
                 // From the main menu, if the side menu is closed, Back acts as the back button.
                 // Otherwise Back closes the menu and then unchecks the object toggle if it is on.
-                if (!menuController.menu.isShowing()) {
+                if (!getSlidingMenu().isMenuShowing()) {
                     onBackClick(null);
                     return true;
                 }
-                hideMenu();
+                showContent();
                 if (!objectToggle.isChecked()) {
                     return true;
                 }
@@ -664,8 +664,8 @@ public class BlurActivity extends BaseEditorActivity implements
 
     @Override
     public final void onPause() {
-        if (bannerAds != null && bannerAds.adView != null) {
-            bannerAds.adView.c();
+        if (bannerAds != null) {
+            bannerAds.pause();
         }
         super.onPause();
     }
@@ -673,11 +673,11 @@ public class BlurActivity extends BaseEditorActivity implements
     @Override
     public final void onResume() {
         // The interstitial is reloaded on each resume until it reports ready.
-        if (interstitialAd != null && !interstitialAd.isReady()) {
+        if (interstitialAd != null && !interstitialAd.isLoaded()) {
             interstitialAd.load();
         }
-        if (bannerAds != null && bannerAds.adView != null) {
-            bannerAds.adView.d();
+        if (bannerAds != null) {
+            bannerAds.resume();
         }
         super.onResume();
     }
@@ -701,14 +701,14 @@ public class BlurActivity extends BaseEditorActivity implements
         // Unsaved work needs confirmation. Only "Leave editor" finishes the activity, "Keep
         // editing" does nothing more, and the dialog cannot be cancelled.
         if (!isSaved) {
-            ConfirmDialog saveDialog = new ConfirmDialog(
-                    BlurActivity.this, new ConfirmDialog.Listener() {
+            DialogN_Confirm saveDialog = new DialogN_Confirm(
+                    BlurActivity.this, new DialogN_Confirm.ReadyListener() {
                 @Override
-                public void onShown() {
+                public void onRememberChecked(boolean cheked) {
                 }
 
                 @Override
-                public void onSecondButton() {
+                public void onNo() {
                     finish();
                 }
 
@@ -717,22 +717,20 @@ public class BlurActivity extends BaseEditorActivity implements
                 }
 
                 @Override
-                public void onStart(Handler handler) {
+                public void onOkProgress() {
                 }
 
                 @Override
-                public void onFirstButton() {
+                public void onOkDone() {
                 }
 
                 @Override
-                public void onDismissed() {
+                public void onClose() {
                 }
             });
-            saveDialog.messageRes = R.string.ConfirmSave3;
-            saveDialog.iconRes = -1;
-            saveDialog.cancelable = false;
-            saveDialog.firstButtonRes = R.string.Keepediting;
-            saveDialog.secondButtonRes = R.string.Leaveeditor;
+            saveDialog.setContent(R.string.ConfirmSave3);
+            saveDialog.setNameBtnOk(R.string.Keepediting);
+            saveDialog.setNameBtnNo(R.string.Leaveeditor);
             saveDialog.show();
         } else {
             finish();
@@ -743,82 +741,85 @@ public class BlurActivity extends BaseEditorActivity implements
     public void onChangeDocClick(View v) {
         // The chosen orientation's presets are listed first, then the other two kinds.
         final ArrayList list;
-        list = SizePresets.portrait();
-        list.addAll(SizePresets.landscape());
-        list.addAll(SizePresets.square());
+        List<Bean_Layout> layouts = BlurLayout.getListCollage(this, 0);
+        list = LayoutCatalog.getPortraitLayouts(layouts);
+        list.addAll(LayoutCatalog.getLandscapeLayouts(layouts));
+        list.addAll(LayoutCatalog.getSquareLayouts(layouts));
 
         if (docPicker == null) {
-            docPicker = new SizePickerDialog(BlurActivity.this, list);
+            docPicker = new DialogN_LayoutPicker(BlurActivity.this, list);
         }
         // docMode records which ordering the shared picker currently holds: 0 portrait first, 1
         // landscape first, 2 square first. Items are reset only when the ordering changes, but the
         // listener is replaced on every call.
         if (docMode != 0) {
             docMode = 0;
-            docPicker.setItems(list);
+            docPicker.setLayouts(list);
         }
-        docPicker.listener = new VerticalSizeListener(BlurActivity.this, v);
+        docPicker.setReadyListener(this::pickLayout);
         docPicker.show();
     }
 
     public void onChangeNgangClick(View v) {
 
         final ArrayList list;
-        list = SizePresets.landscape();
-        list.addAll(SizePresets.portrait());
-        list.addAll(SizePresets.square());
+        List<Bean_Layout> layouts = BlurLayout.getListCollage(this, 0);
+        list = LayoutCatalog.getLandscapeLayouts(layouts);
+        list.addAll(LayoutCatalog.getPortraitLayouts(layouts));
+        list.addAll(LayoutCatalog.getSquareLayouts(layouts));
 
         if (docPicker == null) {
-            docPicker = new SizePickerDialog(BlurActivity.this, list);
+            docPicker = new DialogN_LayoutPicker(BlurActivity.this, list);
         }
         if (docMode != 1) {
             docMode = 1;
-            docPicker.setItems(list);
+            docPicker.setLayouts(list);
         }
-        docPicker.listener = new HorizontalSizeListener(BlurActivity.this, v);
+        docPicker.setReadyListener(this::pickLayout);
         docPicker.show();
     }
 
     public void onChangeVuongClick(View v) {
 
         final ArrayList list;
-        list = SizePresets.square();
-        list.addAll(SizePresets.landscape());
-        list.addAll(SizePresets.portrait());
+        List<Bean_Layout> layouts = BlurLayout.getListCollage(this, 0);
+        list = LayoutCatalog.getSquareLayouts(layouts);
+        list.addAll(LayoutCatalog.getLandscapeLayouts(layouts));
+        list.addAll(LayoutCatalog.getPortraitLayouts(layouts));
 
         if (docPicker == null) {
-            docPicker = new SizePickerDialog(BlurActivity.this, list);
+            docPicker = new DialogN_LayoutPicker(BlurActivity.this, list);
         }
         if (docMode != 2) {
             docMode = 2;
-            docPicker.setItems(list);
+            docPicker.setLayouts(list);
         }
-        docPicker.listener = new SquareSizeListener(BlurActivity.this, v);
+        docPicker.setReadyListener(this::pickLayout);
         docPicker.show();
 
     }
 
     public void onSave(View v) {
-        hideMenu();
-        String filename = AppConfig.getSaveDir(getBaseContext()) + saveName
+        showContent();
+        String filename = ComonCenter.getPathToSave(getBaseContext()) + saveName
                 + ".jpg";
         // If the current name is already on disk, "Replace" overwrites it under the same name.
         // "Save to new photo" draws a fresh name first.
         if (new File(filename).exists()) {
-            ConfirmDialog replaceDialog = new ConfirmDialog(BlurActivity.this,
-                    new ConfirmDialog.Listener() {
+            DialogN_Confirm replaceDialog = new DialogN_Confirm(BlurActivity.this,
+                    new DialogN_Confirm.ReadyListener() {
                         @Override
-                        public void onShown() {
+                        public void onRememberChecked(boolean cheked) {
                         }
 
                         @Override
-                        public void onSecondButton() {
-                            saveName = NameGenerator.newName();
+                        public void onNo() {
+                            saveName = ItemActivityManager.getfileName();
                             saveImage();
                         }
 
                         @Override
-                        public void onFirstButton() {
+                        public void onOkDone() {
                             saveImage();
                         }
 
@@ -827,18 +828,16 @@ public class BlurActivity extends BaseEditorActivity implements
                         }
 
                         @Override
-                        public void onStart(Handler handler) {
+                        public void onOkProgress() {
                         }
 
                         @Override
-                        public void onDismissed() {
+                        public void onClose() {
                         }
                     });
-            replaceDialog.messageRes = R.string.ConfirmSave2;
-            replaceDialog.iconRes = -1;
-            replaceDialog.cancelable = false;
-            replaceDialog.firstButtonRes = R.string.Replace;
-            replaceDialog.secondButtonRes = R.string.Savetonewphoto;
+            replaceDialog.setContent(R.string.ConfirmSave2);
+            replaceDialog.setNameBtnOk(R.string.Replace);
+            replaceDialog.setNameBtnNo(R.string.Savetonewphoto);
             replaceDialog.show();
         } else {
             saveImage();
@@ -846,10 +845,19 @@ public class BlurActivity extends BaseEditorActivity implements
     }
 
     @Override
-    public final void onSubItemSelected(OptionItem item) {
+    public final void onSmsItemClick(List<Bean_Mess> listMes, Bean_Mess item) {
         // One option dialog is created lazily and reused for every sub-item.
         if (optionDialog == null) {
-            optionDialog = new OptionDialog(activityContext, new OptionDialogListener(this));
+            optionDialog = new DialogN_Message(mActivity, new DialogN_Message.ReadyListener() {
+                @Override
+                public void onOk(Bitmap bm) {
+                    addBitmapSticker(bm, true);
+                }
+
+                @Override
+                public void onCancel() {
+                }
+            });
         }
         optionDialog.show();
         optionDialog.setItem(item);
@@ -881,9 +889,9 @@ public class BlurActivity extends BaseEditorActivity implements
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    public final void addPhotoLayer(final ImageItem item) {
+    public final void addPhotoLayer(final Bean_Photo item) {
         final ArrayList<View> localstickers = stickers;
-        final StickerImageView sticker = new StickerImageView(getBaseContext());
+        final SuperPhoto sticker = new SuperPhoto(getBaseContext());
 
         try {
             // New photo layers start at 1.5× scale.
@@ -893,15 +901,13 @@ public class BlurActivity extends BaseEditorActivity implements
 
             showLoader();
             // The image is loaded to fit within a thumbSize square.
-            Glide.with(getApplicationContext()).k().load(item.getSource())
+            Glide.with(getApplicationContext()).asBitmap().load(item.getUrlFull())
                     .override(thumbSize, thumbSize)
                     .priority(Priority.HIGH)
-                    .b()
-                    .F(new a4.g_2<Bitmap>() {
+                    .listener(new RequestListener<Bitmap>() {
 
                         @Override
-                        public final void b(Object resource) {
-                            Bitmap bitmap = (Bitmap) resource;
+                        public final boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                             hideLoader();
                             try {
                                 sticker.setImageBitmap(bitmap);
@@ -914,7 +920,7 @@ public class BlurActivity extends BaseEditorActivity implements
                                 sticker.getmMatrix().postTranslate(sticker.getmFocusX(), sticker.getmFocusY());
                                 sticker.setImageMatrix(sticker.getmMatrix());
                             } catch (Exception e) {
-                                return;
+                                return false;
                             }
                             try {
                                 // The sticker was already added to the list synchronously below,
@@ -933,25 +939,29 @@ public class BlurActivity extends BaseEditorActivity implements
                                 // the tutorial has been shown once, firstRun stays false for this
                                 // activity.
                                 if (firstRun)
-                                    firstRun = Prefs.getBoolean(activityContext,
+                                    firstRun = PrefManager.getBoolean(mActivity,
                                             "KEY_FRISTTUTGRID1", true);
 
                                 if (firstRun) {
                                     firstRun = false;
-                                    TutorialDialog tuto = new TutorialDialog(
-                                            activityContext,
-                                            new FirstTutorialCallback(this));
+                                    DialogN_TutGrid1 tuto = new DialogN_TutGrid1(
+                                            mActivity,
+                                            new TutorialListener());
                                     tuto.show();
                                 }
                                 updateLayerToggle();
                             } catch (Exception e) {
                             }
+                            return false;
                         }
 
                         @Override
-                        public final void a() {
-                            // A failed load is retried from the main thread.
-                            new Handler(Looper.getMainLooper()).post(new RetryLoadRunnable(this, item, sticker, 0));
+                        public final boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
+                            // A failed load is retried from the second server, from the main thread.
+                            if (!item.getUrlFullAT().equals(model))
+                                new Handler(Looper.getMainLooper()).post(() -> Glide.with(getApplicationContext()).asBitmap().load(item.getUrlFullAT())
+                                        .override(thumbSize, thumbSize).listener(this).into(sticker));
+                            return false;
                         }
 
                     }).into(sticker);
@@ -990,25 +1000,25 @@ public class BlurActivity extends BaseEditorActivity implements
             // Sticker mode hides each frame's edit button and frame mode shows it again. Any
             // failure here is ignored.
             if (r.equals(stickeeRadio)) {
-                for (FrameHolder temp : (ArrayList<FrameHolder>) frameGroup.holders) {
-                    temp.getEditButton().setVisibility(View.GONE);
+                for (Bean_Slot temp : frameGroup.getList()) {
+                    temp.getMenu().setVisibility(View.GONE);
                 }
             } else {
-                for (FrameHolder temp : (ArrayList<FrameHolder>) frameGroup.holders) {
-                    temp.getEditButton().setVisibility(View.VISIBLE);
+                for (Bean_Slot temp : frameGroup.getList()) {
+                    temp.getMenu().setVisibility(View.VISIBLE);
                 }
             }
         } catch (Exception e) {
         }
     }
 
-    public final void setupFrameLayout(FrameHolder temp, boolean isShank) {
+    public final void setupFrameLayout(Bean_Slot temp, boolean isShank) {
         int iw = canvasSize;
         // Weight 3 gives half the canvas, weight 2 two thirds, and anything else the full width. A
         // 1080 canvas gives 540, 720 or 1080.
-        if (temp.weight == 3) {
+        if (temp.getType_spamlesize() == 3) {
             iw /= 2;
-        } else if (temp.weight == 2) {
+        } else if (temp.getType_spamlesize() == 2) {
             iw = iw * 2 / 3;
         }
 
@@ -1019,56 +1029,59 @@ public class BlurActivity extends BaseEditorActivity implements
             FrameLayout.LayoutParams scrollParams = new FrameLayout.LayoutParams(iw, -1);
             FrameLayout.LayoutParams group = new FrameLayout.LayoutParams(iw, -1);
 
-            ((View) temp.getPhotoView().getParent()).setLayoutParams(group);
-            temp.getPhotoView().setLayoutParams(imgParams);
-            ((View) temp.getPhotoView().getParent().getParent()).setLayoutParams(scrollParams);
+            ((View) temp.getImg().getParent()).setLayoutParams(group);
+            temp.getImg().setLayoutParams(imgParams);
+            ((View) temp.getImg().getParent().getParent()).setLayoutParams(scrollParams);
         }
 
-        FrameHolder holder = temp;
+        Bean_Slot holder = temp;
         // The matrix listener is attached whether or not the widths were changed.
-        temp.getPhotoView().setOnMatrixChangeListener(new MatrixChangeListener(holder));
+        temp.getImg().setOnMatrixChangeListener(new FitZoomListener(holder));
     }
 
     public final void showPowerMenu(final View view, int type) {
-        ArrayList<b8.l_2> items = new ArrayList<b8.l_2>();
-        b8.l_2 item = new b8.l_2(getString(R.string.PickFromFile),
+        ArrayList<PowerMenuItem> items = new ArrayList<PowerMenuItem>();
+        PowerMenuItem item = new PowerMenuItem(getString(R.string.PickFromFile),
                 R.drawable.ico_file, false);
         items.add(item);
         // "Pick from file" is always offered, and sticker menus add flip and rotate options after
         // it.
         if (type == stickerType) {
 
-            item = new b8.l_2(getString(R.string.FlipVertical),
+            item = new PowerMenuItem(getString(R.string.FlipVertical),
                     R.drawable.ico_flip_vertical, false);
             items.add(item);
-            item = new b8.l_2(getString(R.string.FlipHorizontal),
+            item = new PowerMenuItem(getString(R.string.FlipHorizontal),
                     R.drawable.ico_flip_horizontal, false);
             items.add(item);
-            item = new b8.l_2(getString(R.string.Rotate),
+            item = new PowerMenuItem(getString(R.string.Rotate),
                     R.drawable.ico_rotate, false);
             items.add(item);
         }
 
-        PowerMenu.Builder builder = new PowerMenu.Builder(activityContext);
-        builder.s.addAll(items);
-        builder.d = 12;
-        builder.h = 5;
-        builder.g = 20;
-        builder.e = 10F;
-        builder.f = 10F;
-        builder.m = ContextCompat.getColor(
-                getBaseContext(), R.color.white);
-        builder.q = Gravity.START;
-        builder.r = Typeface.create("sans-serif-medium", 0);
-        builder.o = Color.WHITE;
-        builder.n = ContextCompat.getColor(
-                getBaseContext(), R.color.black3);
-        builder.p = ContextCompat.getColor(
-                getBaseContext(), R.color.blue);
-        builder.l = new FunctionClickListener(this);
+        PowerMenu.Builder builder = new PowerMenu.Builder(mActivity);
+        builder.addItemList(items);
+        builder.setTextSize(12);
+        builder.setIconPadding(5);
+        builder.setIconSize(20);
+        builder.setMenuRadius(10F);
+        builder.setMenuShadow(10F);
+        builder.setTextColor(ContextCompat.getColor(
+                getBaseContext(), R.color.white));
+        builder.setTextGravity(Gravity.START);
+        builder.setTextTypeface(Typeface.create("sans-serif-medium", 0));
+        builder.setSelectedTextColor(Color.WHITE);
+        builder.setMenuColor(ContextCompat.getColor(
+                getBaseContext(), R.color.black3));
+        builder.setSelectedMenuColor(ContextCompat.getColor(
+                getBaseContext(), R.color.blue));
 
-        PowerMenu powerMenu = builder.b();
-        powerMenu.k(view);
+        PowerMenu powerMenu = builder.build();
+        powerMenu.setOnMenuItemClickListener((position, menuItem) -> {
+            powerMenu.dismiss();
+            onFrameMenuItem(position);
+        });
+        powerMenu.showAsDropDown(view);
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -1083,11 +1096,11 @@ public class BlurActivity extends BaseEditorActivity implements
             // Existing stickers lose their touch listener, so only the newest sticker responds to
             // gestures.
             for (View temp : localstickers) {
-                if (temp instanceof StickerImageView) {
+                if (temp instanceof SuperPhoto) {
                     temp.setOnTouchListener(null);
                 }
             }
-            StickerImageView sticker = new StickerImageView(getBaseContext());
+            SuperPhoto sticker = new SuperPhoto(getBaseContext());
             sticker.setImageBitmap(b);
             sticker.setScaleType(ImageView.ScaleType.MATRIX);
             sticker.setOnTouchListener(BlurActivity.this);
@@ -1115,24 +1128,24 @@ public class BlurActivity extends BaseEditorActivity implements
             setSaveStatus(false);
             updateLayerToggle();
             if (firstRun)
-                firstRun = Prefs.getBoolean(activityContext,
+                firstRun = PrefManager.getBoolean(mActivity,
                         "KEY_FRISTTUTGRID1", true);
             if (firstRun) {
                 firstRun = false;
-                TutorialDialog tuto = new TutorialDialog(
-                        activityContext,
-                        new TutorialDialog.Callback() {
+                DialogN_TutGrid1 tuto = new DialogN_TutGrid1(
+                        mActivity,
+                        new DialogN_TutGrid1.ReadyListener() {
                             @Override
-                            public void onStart() {
+                            public void onNo() {
                             }
 
                             @Override
-                            public void onDone() {
+                            public void onClose() {
                                 // The tutorial preference is cleared only when the tutorial
                                 // completes. A tutorial closed any other way shows again next
                                 // time.
-                                Prefs.putBoolean(
-                                        activityContext,
+                                PrefManager.set(
+                                        mActivity,
                                         "KEY_FRISTTUTGRID1", false);
                             }
                         });
@@ -1232,11 +1245,11 @@ public class BlurActivity extends BaseEditorActivity implements
             // Rows are recycled, so the click handlers are rebound on every bind to point at this
             // position and layer.
             if (holder.thumb != null)
-                holder.thumb.setOnClickListener(new LayerThumbClickListener(this, position));
+                holder.thumb.setOnClickListener(v -> selectLayer(position));
             if (holder.thumb != null)
-                holder.thumb.setOnLongClickListener(new LayerThumbLongClickListener(this, layer));
+                holder.thumb.setOnLongClickListener(v -> { showLayerMenu(v, layer); return true; });
             if (holder.editButton != null)
-                holder.editButton.setOnClickListener(new LayerEditClickListener(this, 0, layer));
+                holder.editButton.setOnClickListener(v -> showLayerMenu(v, layer));
 
             return convertView;
         }
@@ -1246,23 +1259,50 @@ public class BlurActivity extends BaseEditorActivity implements
          */
         public final void showLayerMenu(View v, final View layer) {
             PowerMenu.Builder builder = new PowerMenu.Builder(getBaseContext());
-            builder.a(new b8.l_2(getString(R.string.FlipVertical), R.drawable.ico_flip_vertical, false));
-            builder.a(new b8.l_2(getString(R.string.FlipHorizontal), R.drawable.ico_flip_horizontal, false));
-            builder.a(new b8.l_2(getString(R.string.Delete), R.drawable.ico_delete, false));
-            builder.a(new b8.l_2(getString(R.string.Rotate), R.drawable.ico_rotate, false));
-            builder.d = 12;
-            builder.h = 5;
-            builder.g = 20;
-            builder.e = 10F;
-            builder.f = 10F;
-            builder.m = ContextCompat.getColor(
-                    getBaseContext(), R.color.white);
-            builder.o = Color.WHITE;
-            builder.n = ContextCompat.getColor(
-                    getBaseContext(), R.color.black3);
-            builder.l = new LayerMenuListener(this, layer);
-            this.powerMenu = builder.b();
-            powerMenu.l(v, new b8.e_2(powerMenu, v));
+            builder.addItem(new PowerMenuItem(getString(R.string.FlipVertical), R.drawable.ico_flip_vertical, false));
+            builder.addItem(new PowerMenuItem(getString(R.string.FlipHorizontal), R.drawable.ico_flip_horizontal, false));
+            builder.addItem(new PowerMenuItem(getString(R.string.Delete), R.drawable.ico_delete, false));
+            builder.addItem(new PowerMenuItem(getString(R.string.Rotate), R.drawable.ico_rotate, false));
+            builder.setTextSize(12);
+            builder.setIconPadding(5);
+            builder.setIconSize(20);
+            builder.setMenuRadius(10F);
+            builder.setMenuShadow(10F);
+            builder.setTextColor(ContextCompat.getColor(
+                    getBaseContext(), R.color.white));
+            builder.setSelectedTextColor(Color.WHITE);
+            builder.setMenuColor(ContextCompat.getColor(
+                    getBaseContext(), R.color.black3));
+            builder.setOnMenuItemClickListener((position, item) -> onLayerMenuItem(position, layer));
+            this.powerMenu = builder.build();
+            powerMenu.showAsDropDown(v);
+        }
+
+        /**
+         * A tapped row's sticker becomes the one the gestures move, the only one taking touches.
+         */
+        public final void selectLayer(int position) {
+            selectedIndex = position;
+            currentSticker = (SuperPhoto) stickers.get(position);
+            for (View sticker : stickers) sticker.setOnTouchListener(sticker == currentSticker ? BlurActivity.this : null);
+            notifyDataSetChanged();
+        }
+
+        /**
+         * The layer menu's entries for layer: flip vertical, flip horizontal, delete, rotate.
+         */
+        final void onLayerMenuItem(int position, View layer) {
+            powerMenu.dismiss();
+            if (position == 2) {
+                stickers.remove(layer);
+                stickerPanel.removeView(layer);
+                if (currentSticker == layer) currentSticker = null;
+                updateLayerToggle();
+            } else {
+                turnImage((ImageView) layer, position == 0 ? ItemActivityManager.FLIP_VERTICAL : position == 1 ? ItemActivityManager.FLIP_HORIZONTAL : 0);
+            }
+            notifyDataSetChanged();
+            setSaveStatus(false);
         }
 
         public final class ViewHolder {
@@ -1344,20 +1384,20 @@ public class BlurActivity extends BaseEditorActivity implements
         // group replaces it.
         if (frameGroup != null) {
             includeLayout.removeAllViews();
-            for (FrameHolder temp : (ArrayList<FrameHolder>) frameGroup.holders) {
-                if (temp.getPhotoView() != null) {
-                    temp.photo = null;
+            for (Bean_Slot temp : frameGroup.getList()) {
+                if (temp.getImg() != null) {
+                    temp.getImg().setImageDrawable(null);
                 }
             }
             frameGroup = null;
         }
-        GridFramesActivity.selectedUris.size();
-        ArrayList<FrameLayoutGroup> layouts = LayoutCatalog.getAll(this);
+        GridFramesActivity.listUri.size();
+        List<Bean_Layout> layouts = BlurLayout.getListCollage(this, 0);
         // Any other type must match a catalog id. Otherwise frameGroup stays null when its view is
         // added below.
         if (type != -1) {
-            for (FrameLayoutGroup temp : layouts) {
-                if (temp.id == type) {
+            for (Bean_Layout temp : layouts) {
+                if (temp.getId() == type) {
                     frameGroup = temp;
                     break;
                 }
@@ -1369,7 +1409,7 @@ public class BlurActivity extends BaseEditorActivity implements
         }
 
         includeLayout.removeAllViews();
-        includeLayout.addView(frameGroup.view);
+        includeLayout.addView(frameGroup.getContener());
     }
 
     public final void loadPhotoBitmap(final Uri imgUri) {
@@ -1415,88 +1455,166 @@ public class BlurActivity extends BaseEditorActivity implements
         if (h == 0)
             h = canvasSize;
         // The background photo always goes into holder 0, so the layout needs at least one holder.
-        final FrameHolder finder = (FrameHolder) frameGroup.holders.get(0);
+        final Bean_Slot finder = frameGroup.getList().get(0);
 
         // The photo is decoded at the computed size and passed through the brightness transform at
         // 0.5 before it is shown.
-        RequestBuilder<Bitmap> request = Glide.with(getApplicationContext()).k().load(imgUri)
+        RequestBuilder<Bitmap> request = Glide.with(getApplicationContext()).asBitmap().load(imgUri)
                 .override(w, h)
-                .f(l3.l_2.a_4)
-                .t()
-                .u(new BrightnessTransform(this.getBaseContext(), 0.5f), true);
-        request.E(new CustomTarget<Bitmap>() {
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .transform(new BlurTransformation(this.getBaseContext(), 20, 0.5f));
+        request.into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                finder.getPhotoView().setImageBitmap(resource);
+                finder.getImg().setImageBitmap(resource);
 
                 // Once a photo is present, the "add photo" text is emptied and its click handler
                 // removed, so a tap no longer starts a new pick. The edit button takes over that
                 // role.
-                finder.getAddPhotoText().setOnClickListener(null);
-                finder.getAddPhotoText().setText("");
-                finder.getAddPhotoText().setBackgroundColor(bgColor);
-                finder.getPhotoView().startAnimation(AnimationUtils.loadAnimation(
-                        activityContext, R.anim.alphachangeeffect));
-                finder.getEditButton().setVisibility(View.VISIBLE);
-                finder.getEditButton().setOnClickListener(new EditPhotoClickListener(this, 0, finder));
+                finder.getTextView().setOnClickListener(null);
+                finder.getTextView().setText("");
+                finder.getTextView().setBackgroundColor(bgColor);
+                finder.getImg().startAnimation(AnimationUtils.loadAnimation(
+                        mActivity, R.anim.alphachangeeffect));
+                finder.getMenu().setVisibility(View.VISIBLE);
+                finder.getMenu().setOnClickListener(v -> { frameHolder = finder; showPowerMenu(v, 0); });
 
-                finder.getPhotoView().setScaleType(ImageView.ScaleType.FIT_CENTER);
+                finder.getImg().setScaleType(ImageView.ScaleType.FIT_CENTER);
 
-                finder.getPhotoView().post(new PhotoPostRunnable(this, finder, imgUri));
+                finder.getImg().post(() -> {
+                    setupFrameLayout(finder, true);
+                    hideLoader();
+                });
             }
 
             @Override
             public void onLoadCleared(Drawable placeholder) {
             }
-        }, request);
+        });
 
 
     }
 
     public final void loadFrameImage(final Uri frameUri) {
         // The frame image always uses holder 1, so the layout must have at least two holders.
-        final FrameHolder finder = (FrameHolder) frameGroup.holders.get(1);
+        final Bean_Slot finder = frameGroup.getList().get(1);
         Glide.with(getApplicationContext()).load(frameUri)
-                .f(l3.l_2.a_4)
-                .t()
-                .F(new a4.g_2<Drawable>() {
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public final void b(Object resource) {
+                    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // Width is a tenth of the canvas per weight unit, using integer division.
                         // Weight 4 on a 1080 canvas gives 432 px.
                         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-                                canvasSize * finder.weight / 10, ViewGroup.LayoutParams.MATCH_PARENT
+                                canvasSize * finder.getType_spamlesize() / 10, ViewGroup.LayoutParams.MATCH_PARENT
                         );
-                        finder.getPhotoView().setLayoutParams(layoutParams);
-                        finder.getAddPhotoText().setOnClickListener(null);
-                        finder.getAddPhotoText().setText("");
-                        finder.getAddPhotoText().setBackgroundColor(bgColor);
-                        finder.getPhotoView().startAnimation(AnimationUtils.loadAnimation(
-                                activityContext, R.anim.alphachangeeffect));
-                        finder.getEditButton().setVisibility(View.VISIBLE);
-                        finder.getEditButton().setOnClickListener(new EditFrameClickListener(this, 1, finder));
+                        finder.getImg().setLayoutParams(layoutParams);
+                        finder.getTextView().setOnClickListener(null);
+                        finder.getTextView().setText("");
+                        finder.getTextView().setBackgroundColor(bgColor);
+                        finder.getImg().startAnimation(AnimationUtils.loadAnimation(
+                                mActivity, R.anim.alphachangeeffect));
+                        finder.getMenu().setVisibility(View.VISIBLE);
+                        finder.getMenu().setOnClickListener(v -> { frameHolder = finder; showPowerMenu(v, stickerType); });
 
                         // CENTER shows the frame image at its own size, without scaling it into
                         // the view.
-                        finder.getPhotoView().setScaleType(ImageView.ScaleType.CENTER);
+                        finder.getImg().setScaleType(ImageView.ScaleType.CENTER);
 
-                        finder.getPhotoView().post(new FramePostRunnable(this, finder, frameUri, 1));
+                        finder.getImg().post(() -> {
+                            setupFrameLayout(finder, false);
+                            hideLoader();
+                        });
+                        return false;
                     }
 
                     @Override
-                    public final void a() {
+                    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        return false;
                     }
-                }).into(finder.getPhotoView());
+                }).into(finder.getImg());
 
 
     }
 
     /**
+     * Picks the photo of a holder: holder 0 is the background, holder 1 the photo in front.
+     */
+    void pickFramePhoto(int index) {
+        TedImagePicker.with(this).start(uri -> {
+            if (index == 0) loadPhotoBitmap(uri);
+            else loadFrameImage(uri);
+        });
+    }
+
+    /**
+     * The holder menu's entries for frameHolder: pick another photo, flip vertical, flip
+     * horizontal, rotate.
+     */
+    void onFrameMenuItem(int position) {
+        if (position == 0) pickFramePhoto(frameGroup.getList().indexOf(frameHolder));
+        else {
+            turnImage(frameHolder.getImg(), position == 1 ? ItemActivityManager.FLIP_VERTICAL : position == 2 ? ItemActivityManager.FLIP_HORIZONTAL : 0);
+            setSaveStatus(false);
+        }
+    }
+
+    /**
+     * A layout or canvas shape picked in one of the pickers.
+     */
+    void pickLayout(Bean_Mess item) {
+        layoutType = item.getRes();
+        loadFrameLayout(item.getID());
+        setupFrame();
+    }
+
+    /**
+     * The caption written in the caption dialog.
+     */
+    void showCaptionDialog() {
+        if (dialog == null) dialog = new DialogN_Caption(mActivity, (edt, size, shadow) -> {
+            captionText = edt.getText().toString();
+            textView.setText(captionText);
+            textView.setTypeface(edt.getTypeface());
+            textView.setTextColor(edt.getCurrentTextColor());
+            textView.setTextSize(size);
+            PrefManager.set(mActivity, DialogN_Caption.KEY_CAPTION_SIZE, size);
+            setSaveStatus(false);
+        });
+        dialog.show();
+        dialog.setCaption(textView, bgColor);
+    }
+
+    /**
+     * The background tint, remembered under bgKey, which setupFrame reads.
+     */
+    void showColorDialog() {
+        colorDialog = new DialogN_ColorPicker(mActivity, new DialogN_ColorPicker.ReadyListener() {
+            @Override
+            public void onOk(int color) {
+                setupFrame();
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+        colorDialog.setKey(bgKey);
+        colorDialog.show();
+    }
+
+    void showTextDialog() {
+    }
+
+    void showPaintDialog() {
+    }
+
+    /**
      * Move sticker
      */
-    public final class FocusMoveListener extends TranslationDetector.SimpleListener {
+    public final class FocusMoveListener extends MoveDetector.SimpleListener {
         @Override
-        public final void onMove(TranslationDetector detector) {
+        public final void onMove(MoveDetector detector) {
             // The focus point is the sticker's translation target, so moving just shifts it by the
             // finger's delta.
             PointF d = detector.focusDelta;

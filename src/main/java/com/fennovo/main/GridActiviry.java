@@ -1,6 +1,7 @@
 package com.fennovo.main;
 
 import android.annotation.SuppressLint;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -16,6 +17,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.util.SparseBooleanArray;
+import android.view.DragEvent;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -26,6 +28,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.BaseAdapter;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
@@ -38,117 +41,68 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import androidx.lifecycle.g0_2;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.github.nikartm.button.FitButton;
-import com.google.android.gms.internal.ads.j2_2;
-import com.google.android.gms.internal.ads.xj;
+import com.fennovo.adsert.AdmobControl;
 import com.fennovo.adsert.BannerAds;
+import com.fennovo.adsert.PopupAds;
 import com.fennovo.babyphotomontage.R;
+import com.fennovo.bean.Bean_HListview;
+import com.fennovo.bean.Bean_Layout;
+import com.fennovo.bean.Bean_Mess;
+import com.fennovo.bean.Bean_Photo;
+import com.fennovo.bean.Bean_Slot;
+import com.fennovo.data.ComonCenter;
+import com.fennovo.data.Manager_GridFrames;
+import com.fennovo.data.Manager_Overlay;
+import com.fennovo.dialog.DialogN_Caption;
+import com.fennovo.dialog.DialogN_ColorPicker;
+import com.fennovo.dialog.DialogN_Confirm;
+import com.fennovo.dialog.DialogN_LayoutPicker;
+import com.fennovo.dialog.DialogN_Loading;
+import com.fennovo.dialog.DialogN_Message;
+import com.fennovo.dialog.DialogN_TutGrid1;
+import com.fennovo.funtion.FileClass;
+import com.fennovo.funtion.ItemActivityManager;
+import com.fennovo.funtion.PrefManager;
+import com.fennovo.funtion.SettingManager;
+import com.fennovo.funtion.ShowResuitActivity;
+import com.fennovo.funtion.VFManager;
+import com.fennovo.funtion.ViewManager;
+import com.fennovo.maket.Bean_App;
+import com.fennovo.maket.CommonMaket;
 import com.fennovo.sortlist.DragSortListView;
+import com.fennovo.view.SuperPhoto;
 import com.skydoves.powermenu.PowerMenu;
+import com.skydoves.powermenu.PowerMenuItem;
 import com.view.imagezoom.ImageZoom;
+
+import gun0912.tedimagepicker.builder.TedImagePicker;
 
 import it.sephiroth.android.library.widget.HListView;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Random;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import ads.AdsInitializer;
-import ads.OpenAdManager;
-
-import callbacks.CaptionCallback;
-
-import compat.content.ColorResolver;
-
-import config.AppConfig;
-
-import dialogs.CaptionClickListener;
-import dialogs.CaptionDialog;
-import dialogs.ConfirmDialog;
-import dialogs.LayerEditClickListener;
-import dialogs.LayoutPickerDialog;
-import dialogs.LoadingDialog;
-import dialogs.MenuItemClickListener;
-import dialogs.OptionDialog;
-import dialogs.SlotButtonClickListener;
-import dialogs.StickerLoadRunnable;
-import dialogs.ToolDialog;
-import dialogs.TutorialDialog;
-import dialogs.WaitDialog;
-
-import editor.BaseEditorActivity;
-import editor.BorderSelectListener;
-import editor.CaptionMenuListener;
-import editor.ColorClickListener;
-import editor.EffectSelectListener;
-import editor.EmptySlotClickListener;
-import editor.FrameSelectListener;
-import editor.FunctionAdapter;
-import editor.FunctionItemClickListener;
-import editor.HideLayerListener;
-import editor.LayerClickListener;
-import editor.LayerDropListener;
-import editor.LayerLongClickListener;
-import editor.LayerMenuClickListener;
-import editor.LayoutPickListener;
-import editor.LayoutSelectListener;
-import editor.ModeChangeListener;
-import editor.ObjectAdapter;
-import editor.ObjectItemClickListener;
-import editor.ObjectToggleListener;
-import editor.OptionDialogListener;
-import editor.PaintClickListener;
-import editor.PanelSizeRunnable;
-import editor.SizeMenuListener;
-import editor.SlotDragListener;
-import editor.SlotLabelClickListener;
-import editor.SlotLongClickListener;
-import editor.StyleSelectListener;
-import editor.TextMenuListener;
-
-import effects.EffectCatalog;
-
 import gestures.MoveDetector;
 import gestures.RotationDetector;
 
-import layouts.LayoutCatalog;
-
-import listeners.AdInitListener;
-
-import menus.PopupItem;
-import menus.ShowMenuRunnable;
-
-import models.CollageLayout;
-import models.MenuFunction;
-import models.MenuOption;
-import models.PhotoSlot;
-import models.StickerItem;
-
-import request.BaseOptions;
-import request.LoadListener;
-
-import stickers.StickerPack;
-import stickers.StickerStore;
-
-import tasks.SaveTask;
-
-import utils.ActivitySetup;
-import utils.FileUtils;
-import utils.MenuFlipper;
-import utils.NameUtils;
-import utils.Prefs;
-
-import widgets.StickerImageView;
-
-public class GridActiviry extends BaseEditorActivity implements View.OnTouchListener {
+public class GridActiviry extends IGird implements View.OnTouchListener {
 
     public static final int DEFAULT_STYLE = 0;
     public final int imageType = 1;
@@ -157,7 +111,7 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
 
     public View loader;
     public FrameLayout mainPanel;
-    public LayoutPickerDialog layoutDialog;
+    public DialogN_LayoutPicker layoutDialog;
     public LinearLayout includeLayout;
     public SparseBooleanArray slotEnabled=new SparseBooleanArray();
     public int defaultSlot=-1, defaultFrame=-1;
@@ -166,7 +120,7 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
     public int borderDrawable=R.drawable.bborder11, frameId=-1, slotCount=-1, borderSize=0, innerBorderSize=0;
     public int screenWidth=500,maxImageSize=350;
     public DragSortListView layerList;
-    public OptionDialog borderDialog;
+    public DialogN_Message borderDialog;
     public RadioButton frameRadio;
     public RadioButton stickerRadio;
     public ToggleButton objectToggle;
@@ -177,25 +131,24 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
     public TextView saveStatus;
 
     public TextView captionView;
-    public CaptionDialog captionDialog;
+    public DialogN_Caption captionDialog;
     public final ImageView.ScaleType imageScaleType= ImageView.ScaleType.FIT_CENTER;
 
-    public LoadingDialog progressDialog;
+    public DialogN_Loading progressDialog;
     public boolean flag=true,firstTutorial=true;
-    public CollageLayout currentLayout;
-    public MenuFlipper flipper;
-    public ToolDialog pendingDialog;
+    public Bean_Layout currentLayout;
+    public VFManager flipper;
     public final ArrayList layoutList=new ArrayList();
     public final ArrayList stickers = new ArrayList();
-    public ObjectAdapter menuAdapter;
-    public WaitDialog waitDialog;
+    public Adapter_HL2 menuAdapter;
+    public DialogN_Loading waitDialog;
     public int selectedLayer=-1;
     public HListView objectList;
     public SeekBar seekBar;
     public Uri pickedUri;
 
     public BannerAds bannerAds;
-    public OpenAdManager appOpenAd;
+    public PopupAds appOpenAd;
 
     public int docMode=-1;//Doc=0, Ngang=1, Vuong=2
     public final ArrayList menuItems=new ArrayList();
@@ -204,7 +157,7 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
     public ScaleGestureDetector scaleDetector;
     public RotationDetector rotateDetector;
     public MoveDetector moveDetector;
-    public StickerImageView activeSticker;
+    public SuperPhoto activeSticker;
 
     public int tintColor=Color.WHITE;
 
@@ -213,37 +166,37 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
     public int layoutMode=0, panelHeight=0, extraHeight=0;
     public boolean isSaved =true;
     public String saveName ="";
-    public PhotoSlot selectedSlot;
+    public Bean_Slot selectedSlot;
 
     /**
      * Links containing ".tattoo" or ".meme" open the sticker store instead of adding a sticker.
      * Every other item is placed on the canvas as a photo sticker.
      */
     @Override
-    public final void onStickerSelected(StickerItem stickerItem){
-        String link= stickerItem.link;
+    public final void onGVObjectItemClick(Bean_Photo stickerItem){
+        String link= stickerItem.getUrl();
         if(link.contains(".tattoo") || link.contains(".meme")) {
-            if (StickerStore.catalog != null) {
-                StickerPack pack = null;
+            if (CommonMaket.appCenter != null) {
+                Bean_App pack = null;
                 if (link.contains(".tattoo"))
-                    pack = StickerStore.catalog.getTattooPack();
+                    pack = CommonMaket.appCenter.getTattooApp(this);
                 else if (link.contains(".meme"))
-                    pack = StickerStore.catalog.getMemePack();
+                    pack = CommonMaket.appCenter.getMemeApp(this);
                 // With the catalog loaded, the matching pack link is opened. A catalog without
                 // that pack falls back to the item's own link.
                 if (pack != null) {
-                    StickerStore.open(this, pack.link);
+                    CommonMaket.gotoDetailApp(this, pack.getPackageName());
                 } else
-                    StickerStore.open(this, link);
+                    CommonMaket.gotoDetailApp(this, link);
             } else {
                 // The catalog is not loaded yet, so the store opens with the raw link while the
                 // catalog loads on a separate thread.
-                StickerStore.open(activity, link);
+                CommonMaket.gotoDetailApp(mActivity, link);
                 new Thread(new Runnable() {
                     @Override
                     public final void run() {
                         synchronized (this) {
-                            StickerStore.load(GridActiviry.this.activity);
+                            new CommonMaket().getMenuAppCenter(GridActiviry.this.mActivity);
                         }
                     }
                 }).start();
@@ -251,51 +204,49 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
         } else {
             // Ordinary stickers close the menu and switch the object panel off once the sticker
             // has been added.
-            hideMenu();
+            showContent();
             addPhotoSticker(stickerItem);
             objectToggle.setChecked(false);
         }
     }
 
     /**
-     * Binds the photo at position i of GridFramesActivity.photoUris to slot i, then sizes, tints
+     * Binds the photo at position i of GridFramesActivity.listUri to slot i, then sizes, tints
      * and borders every slot for the current layout. A slot whose photo cannot be loaded stays
      * disabled and gets the empty-slot add handler instead of drag handling. A missing list entry
      * counts as a failed load. Nothing is done to the slots when currentLayout or its slot list is
      * null.
      */
     public final void setupSlots(){
-        PhotoSlot slot;
         showLoader();
-        if(currentLayout!=null && currentLayout.slots!=null) {
-            for (int i = 0; i < currentLayout.slots.size(); i++) {
-                slot = (PhotoSlot) currentLayout.slots.get(i);
+        if(currentLayout!=null && currentLayout.getList()!=null) {
+            for (int i = 0; i < currentLayout.getList().size(); i++) {
+                Bean_Slot slot = currentLayout.getList().get(i);
                 if (slot != null) {
-                    int slotIndex=slot.index;
+                    int slotIndex=slot.getIndex();
                     // Marked disabled first so an exception below leaves the slot disabled.
                     slotEnabled.put(i, false);
                     try {
-                        Uri photoUri= (Uri) GridFramesActivity.photoUris.get(i);
+                        Uri photoUri= (Uri) GridFramesActivity.listUri.get(i);
 
                         // Glide loads asynchronously. The request only targets the image view
                         // here, and the scale type and label are set without waiting for the
                         // image.
-                        RequestBuilder glideRequest = (RequestBuilder) ((RequestBuilder) Glide.with(getApplicationContext())
+                        RequestBuilder glideRequest = Glide.with(getApplicationContext())
                                 .load(photoUri)
-                                .t())
                                 .priority(Priority.HIGH);
 
-                        glideRequest.into(slot.getImageView());
-                        slot.getImageView().setScaleType(imageScaleType);
+                        glideRequest.into(slot.getImg());
+                        slot.getImg().setScaleType(imageScaleType);
                         // The old label listener is cleared here and a new one is attached at the
                         // end of the block.
-                        slot.getLabelView().setOnClickListener(null);
-                        slot.getLabelView().setText("");
-                        slot.getLabelView().setBackgroundColor(tintColor);
+                        slot.getTextView().setOnClickListener(null);
+                        slot.getTextView().setText("");
+                        slot.getTextView().setBackgroundColor(tintColor);
                         setupSlotLayout(slot, true);
                         slotEnabled.put(slotIndex, true);
-                        slot.getAddButton().setOnClickListener(new SlotButtonClickListener(this, 1, slot));
-                        slot.getLabelView().setOnClickListener(new SlotLabelClickListener(this,slot));
+                        slot.getMenu().setOnClickListener(v -> { selectedSlot = slot; showStickerMenu(v, imageType); });
+                        slot.getTextView().setOnClickListener(v -> pickSlotPhoto(slot));
                     } catch (Exception e) {
                         e.printStackTrace();
                         slotEnabled.put(slotIndex, false);
@@ -305,16 +256,16 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
         }
         // Second pass, after every load has been started. Enabled slots accept long-press and
         // drag. Disabled ones keep the add button, wired to the empty-slot handler.
-        if(currentLayout!=null && currentLayout.slots!=null) {
-            for (int i = 0; i < currentLayout.slots.size(); i++) {
-                slot = (PhotoSlot) currentLayout.slots.get(i);
+        if(currentLayout!=null && currentLayout.getList()!=null) {
+            for (int i = 0; i < currentLayout.getList().size(); i++) {
+                Bean_Slot slot = currentLayout.getList().get(i);
                 if (slotEnabled.get(i)) {
-                    slot.getImageView().setOnLongClickListener(new SlotLongClickListener());
-                    slot.getImageView().setOnDragListener(new SlotDragListener(this,i,slot ));
-                    slot.getAddButton().setVisibility(View.VISIBLE);
+                    slot.getImg().setOnLongClickListener(v -> v.startDragAndDrop(ClipData.newPlainText("slot", ""), new View.DragShadowBuilder(v), slot, 0));
+                    slot.getImg().setOnDragListener((v, event) -> swapOnDrop(event, slot));
+                    slot.getMenu().setVisibility(View.VISIBLE);
                 } else {
-                    slot.getAddButton().setVisibility(View.VISIBLE);
-                    slot.getAddButton().setOnClickListener(new EmptySlotClickListener(this,1,slot));
+                    slot.getMenu().setVisibility(View.VISIBLE);
+                    slot.getMenu().setOnClickListener(v -> pickSlotPhoto(slot));
                 }
             }
 
@@ -350,36 +301,36 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
                 // Layouts with ids 1000 to 1100 need at least two slots. Only slot 0 gets the
                 // border drawable, margins and scroll-width setup, and slot 1 shows its image
                 // unscaled at the center.
-                if(currentLayout.id>=1000 && currentLayout.id<=1100) {
-                    ((PhotoSlot) currentLayout.slots.get(0)).getBorderView().setBackgroundResource(borderDrawable);
-                    ((PhotoSlot) currentLayout.slots.get(0)).getBorderView().getBackground().setColorFilter(tintColor, PorterDuff.Mode.MULTIPLY);
-                    ((PhotoSlot) currentLayout.slots.get(1)).getBorderView().getBackground().setColorFilter(tintColor, PorterDuff.Mode.MULTIPLY);
-                    ((PhotoSlot) currentLayout.slots.get(0)).getLabelView().setBackgroundColor(tintColor);
-                    ((PhotoSlot) currentLayout.slots.get(1)).getLabelView().setBackgroundColor(tintColor);
+                if(currentLayout.getId()>=1000 && currentLayout.getId()<=1100) {
+                    currentLayout.getList().get(0).getFrame().setBackgroundResource(borderDrawable);
+                    currentLayout.getList().get(0).getFrame().getBackground().setColorFilter(tintColor, PorterDuff.Mode.MULTIPLY);
+                    currentLayout.getList().get(1).getFrame().getBackground().setColorFilter(tintColor, PorterDuff.Mode.MULTIPLY);
+                    currentLayout.getList().get(0).getTextView().setBackgroundColor(tintColor);
+                    currentLayout.getList().get(1).getTextView().setBackgroundColor(tintColor);
                     // These margins go to slot 0's border, label and scroll container. The image
                     // view's grandparent must be a HorizontalScrollView, and only
                     // NullPointerException is caught here, so any other hierarchy throws out of
                     // this method.
                     FrameLayout.LayoutParams lp_main = new FrameLayout.LayoutParams(-1, -1);
                     lp_main.setMargins(borderSize, borderSize, borderSize, borderSize);
-                    ((PhotoSlot) currentLayout.slots.get(0)).getBorderView().setLayoutParams(lp_main);
-                    ((PhotoSlot) currentLayout.slots.get(0)).getLabelView().setLayoutParams(lp_main);
-                    ((HorizontalScrollView)((PhotoSlot)currentLayout.slots.get(0)).getImageView().getParent().getParent()).setLayoutParams(lp_main);
-                    setupSlotLayout((PhotoSlot) currentLayout.slots.get(0),true);
-                    ((PhotoSlot)currentLayout.slots.get(1)).getImageView().setScaleType(ImageView.ScaleType.CENTER);
+                    currentLayout.getList().get(0).getFrame().setLayoutParams(lp_main);
+                    currentLayout.getList().get(0).getTextView().setLayoutParams(lp_main);
+                    ((HorizontalScrollView)currentLayout.getList().get(0).getImg().getParent().getParent()).setLayoutParams(lp_main);
+                    setupSlotLayout(currentLayout.getList().get(0),true);
+                    currentLayout.getList().get(1).getImg().setScaleType(ImageView.ScaleType.CENTER);
                 } else {
-                    for (PhotoSlot item : (ArrayList<PhotoSlot>) currentLayout.slots) {
-                        item.getBorderView().setBackgroundResource(borderDrawable);
-                        item.getBorderView().getBackground().setColorFilter(tintColor, PorterDuff.Mode.MULTIPLY);
-                        item.getLabelView().setBackgroundColor(tintColor);
+                    for (Bean_Slot item : currentLayout.getList()) {
+                        item.getFrame().setBackgroundResource(borderDrawable);
+                        item.getFrame().getBackground().setColorFilter(tintColor, PorterDuff.Mode.MULTIPLY);
+                        item.getTextView().setBackgroundColor(tintColor);
                         // Other layouts give every slot the same margins and crop each image to
                         // fill its slot, without the scroll-width setup.
                         FrameLayout.LayoutParams lp_main = new FrameLayout.LayoutParams(-1, -1);
                         lp_main.setMargins(borderSize, borderSize, borderSize, borderSize);
-                        item.getBorderView().setLayoutParams(lp_main);
-                        item.getLabelView().setLayoutParams(lp_main);
-                        ((HorizontalScrollView)item.getImageView().getParent().getParent()).setLayoutParams(lp_main);
-                        item.getImageView().setScaleType(ImageView.ScaleType.CENTER_CROP);
+                        item.getFrame().setLayoutParams(lp_main);
+                        item.getTextView().setLayoutParams(lp_main);
+                        ((HorizontalScrollView)item.getImg().getParent().getParent()).setLayoutParams(lp_main);
+                        item.getImg().setScaleType(ImageView.ScaleType.CENTER_CROP);
                         setupSlotLayout(item,false);
                     }
                 }
@@ -412,21 +363,36 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
             stickerPanel.setVisibility(View.VISIBLE);
         }
 
-        PhotoSlot it;
+        Bean_Slot it;
         // The loop's update clause hides each slot's add button right after next() assigns it, so
         // every button is hidden before the save starts. An empty slot list hides nothing.
-        for(Iterator holder=currentLayout.slots.iterator(); holder.hasNext(); it.getAddButton().setVisibility(View.GONE)){
-            it=(PhotoSlot) holder.next();
+        for(Iterator holder=currentLayout.getList().iterator(); holder.hasNext(); it.getMenu().setVisibility(View.GONE)){
+            it=(Bean_Slot) holder.next();
         }
 
         // The wait dialog is created once and reused by later saves.
-        if(waitDialog==null) waitDialog=new WaitDialog(activity);
-        if(waitDialog.message!=null)
-            waitDialog.message.setText(R.string.PleaseWait);
+        if(waitDialog==null) waitDialog=new DialogN_Loading(mActivity);
         waitDialog.show();
+        waitDialog.setText(R.string.PleaseWait);
         Executor executor= Executors.newSingleThreadExecutor();
         final Handler handler=new Handler(Looper.getMainLooper());
-        executor.execute(new SaveTask(this,2,handler));
+        executor.execute(() -> {
+            Uri saved = saveCollage(mainPanel, saveName);
+            handler.post(() -> onSaved(saved));
+        });
+    }
+
+    /**
+     * Back on the main thread after saving: the collage opens on the result screen.
+     */
+    void onSaved(Uri saved) {
+        waitDialog.dismiss();
+        if (saved == null) {
+            Toast.makeText(getBaseContext(), R.string.savephotofail, Toast.LENGTH_LONG).show();
+            return;
+        }
+        setSaved(true);
+        ShowResuitActivity.start(this, saved);
     }
 
     /**
@@ -436,9 +402,9 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
      * again.
      */
     @SuppressLint("ClickableViewAccessibility")
-    public final void addPhotoSticker(StickerItem item){
+    public final void addPhotoSticker(Bean_Photo item){
         final ArrayList stickerList =stickers;
-        final StickerImageView stickerView=new StickerImageView(getBaseContext());
+        final SuperPhoto stickerView=new SuperPhoto(getBaseContext());
         try {
             stickerView.setmScaleFactor(1.5f);
             stickerView.setScaleType(ImageView.ScaleType.MATRIX);
@@ -447,19 +413,21 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
 
             // override caps the decoded bitmap at maxImageSize on each side, which onCreate
             // derives from the screen width.
-            BaseOptions glideRequest = Glide.with(getApplicationContext())
-                    .k()
-                    .G(item.getSource());
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) glideRequest.override(maxImageSize, maxImageSize))
-                    .priority(Priority.HIGH)).b()).F(new LoadListener<Bitmap>() {
+            RequestBuilder<Bitmap> glideRequest = Glide.with(getApplicationContext())
+                    .asBitmap()
+                    .load(item.getUrlFull());
+            glideRequest.override(maxImageSize, maxImageSize)
+                    .priority(Priority.HIGH).listener(new RequestListener<Bitmap>() {
                 @Override
-                public final void onLoadFailed() {
-                    // A failed load is handed to StickerLoadRunnable on the main thread.
-                    new Handler(Looper.getMainLooper()).post(new StickerLoadRunnable(this, item, stickerView, 1));
+                public final boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
+                    // A failed load is tried once more from the second server, on the main thread.
+                    if (!item.getUrlFullAT().equals(model))
+                        new Handler(Looper.getMainLooper()).post(() -> Glide.with(getApplicationContext()).asBitmap().load(item.getUrlFullAT())
+                                .override(maxImageSize, maxImageSize).listener(this).into(stickerView));
+                    return false;
                 }
                 @Override
-                public final void onResourceReady(Object serializable) {
-                    Bitmap bitmap = (Bitmap) serializable;
+                public final boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                     hideLoader();
                     try {
                         stickerView.setImageBitmap(bitmap);
@@ -474,7 +442,7 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
                     } catch (Exception ex3) {
                         // If placement fails, the sticker stays in the list and panel without a
                         // bitmap, and the rest of the callback is skipped.
-                        return;
+                        return false;
                     }
                     try {
                         // The view is normally already in the list from the synchronous add below.
@@ -490,15 +458,16 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
                         // The preference is read only while the field is still true. Once the
                         // tutorial has been shown, this activity never shows it again.
                         if (firstTutorial) {
-                            firstTutorial = Prefs.getBoolean(activity, "KEY_FRISTTUTGRID1", true);
+                            firstTutorial = PrefManager.getBoolean(mActivity, "KEY_FRISTTUTGRID1", true);
                         }
                         if (firstTutorial) {
                             firstTutorial = false;
-                            new TutorialDialog(activity, new TutorialListener(this)).show();
+                            new DialogN_TutGrid1(mActivity, new TutorialListener()).show();
                         }
                         updateHideToggle();
                     } catch (Exception outOfMemoryError3) {
                     }
+                    return false;
                 }
             }).into(stickerView);
             // The sticker takes the frame view's current size, or fills the panel when there is no
@@ -534,19 +503,19 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
             target.startAnimation(anm1);
             if(target.equals(stickerRadio)){
                 if(currentLayout!=null) {
-                    PhotoSlot w;
-                    for (Iterator it = currentLayout.slots.iterator(); it.hasNext();) {
-                        w = (PhotoSlot) it.next();
-                        w.getAddButton().setVisibility(View.GONE);
+                    Bean_Slot w;
+                    for (Iterator it = currentLayout.getList().iterator(); it.hasNext();) {
+                        w = (Bean_Slot) it.next();
+                        w.getMenu().setVisibility(View.GONE);
                     }
                 }
 
             }else {
-                PhotoSlot w;
+                Bean_Slot w;
                 if(currentLayout!=null) {
-                    for (Iterator it = currentLayout.slots.iterator(); it.hasNext();) {
-                        w = (PhotoSlot) it.next();
-                        w.getAddButton().setVisibility(View.VISIBLE);
+                    for (Iterator it = currentLayout.getList().iterator(); it.hasNext();) {
+                        w = (Bean_Slot) it.next();
+                        w.getMenu().setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -558,8 +527,8 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
      * listener. With screenWidth 1080, FRAMEMODE_SQUARER gives 540, FRAMEMODE_VUONG gives 720 and
      * anything else gives 1080, using integer division.
      */
-    public final void setupSlotLayout(PhotoSlot item,boolean isSlotFrame){
-        int minSize=(item.sizeType==FRAMEMODE_SQUARER)?screenWidth/2:((item.sizeType==FRAMEMODE_VUONG)?screenWidth*2/3:screenWidth);
+    public final void setupSlotLayout(Bean_Slot item,boolean isSlotFrame){
+        int minSize=(item.getType_spamlesize()==FRAMEMODE_SQUARER)?screenWidth/2:((item.getType_spamlesize()==FRAMEMODE_VUONG)?screenWidth*2/3:screenWidth);
         // Only slot frames resize the image view, its parent and its grandparent, each to that
         // width and full height.
         if(isSlotFrame){
@@ -567,41 +536,41 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
             FrameLayout.LayoutParams lp2 = new FrameLayout.LayoutParams(minSize, -1);
             FrameLayout.LayoutParams lp3 = new FrameLayout.LayoutParams(minSize, -1);
 
-            ((View) item.getImageView().getParent()).setLayoutParams(lp3);
-            item.getImageView().setLayoutParams(lp);
-            ((View) item.getImageView().getParent().getParent()).setLayoutParams(lp2);
+            ((View) item.getImg().getParent()).setLayoutParams(lp3);
+            item.getImg().setLayoutParams(lp);
+            ((View) item.getImg().getParent().getParent()).setLayoutParams(lp2);
         }
-        item.getImageView().setOnMatrixChangeListener(new FitZoomListener(item) );
+        item.getImg().setOnMatrixChangeListener(new FitZoomListener(item) );
     }
 
     /**
      * Replaces the current layout with the one whose id is idLayout, or with a random one when
      * idLayout is -1, and shows its view in the include panel. The old layout's views are removed
-     * and each slot's cachedImage is dropped first.
+     * and each slot's image is dropped first.
      */
     public final void loadLayout(int idLayout) {
         includeLayout = findViewById(R.id.include);
         if(currentLayout!=null){
             includeLayout.removeAllViews();
-            PhotoSlot it;
-            for(Iterator holder = currentLayout.slots.iterator(); holder.hasNext();){
-                it=(PhotoSlot) holder.next();
-                if(it.getImageView()!=null){
-                    it.cachedImage=null;
+            Bean_Slot it;
+            for(Iterator holder = currentLayout.getList().iterator(); holder.hasNext();){
+                it=(Bean_Slot) holder.next();
+                if(it.getImg()!=null){
+                    it.getImg().setImageDrawable(null);
                 }
             }
             currentLayout =null;
         }
         // Layouts are built for slotCount slots, or for the number of photos when no count was
-        // passed. The list is appended to without clearing, and the id lookup below stops at the
-        // first match.
-        layoutList.addAll(j2_2.e(this, slotCount==-1?GridFramesActivity.photoUris.size():slotCount));
+        // passed. The list is built afresh, and the id lookup below stops at the first match.
+        layoutList.clear();
+        layoutList.addAll(Layout_manager.getListCollage(this, slotCount==-1?GridFramesActivity.listUri.size():slotCount));
         if(idLayout!=-1){
             for(Iterator it = layoutList.iterator(); it.hasNext();){
-                CollageLayout ft = (CollageLayout) it.next();
+                Bean_Layout ft = (Bean_Layout) it.next();
                 // idLayout must match a layout in the list. Otherwise currentLayout stays null and
                 // addView below throws.
-                if(ft.id==idLayout){
+                if(ft.getId()==idLayout){
                     currentLayout =ft;
                     break;
                 }
@@ -611,16 +580,16 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
             int numSlots=layoutList.size();
             // With exactly two photos and more than 10 layouts, the last 10 are left out of the
             // random pick. For example, 25 layouts give an index from 0 to 14.
-            if(GridFramesActivity.photoUris.size()==2 && numSlots>10){
+            if(GridFramesActivity.listUri.size()==2 && numSlots>10){
                 numSlots-=10;
             }
             // Keeps the bound for nextInt positive, but get still needs at least one layout in the
             // list.
             if(numSlots<=0) numSlots=1;
-            currentLayout =(CollageLayout) layoutList.get(rnd.nextInt(numSlots));
+            currentLayout =(Bean_Layout) layoutList.get(rnd.nextInt(numSlots));
         }
         includeLayout.removeAllViews();
-        includeLayout.addView(currentLayout.view);
+        includeLayout.addView(currentLayout.getContener());
     }
 
     /**
@@ -628,30 +597,69 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
      * flip vertical, flip horizontal and rotate, in that order.
      */
     public final void showStickerMenu(View anchor, int selectedType) {
-        ArrayList items = new ArrayList();
-        items.add(new PopupItem(getString(R.string.PickFromFile), R.drawable.ico_file, false));
+        ArrayList<PowerMenuItem> items = new ArrayList<>();
+        items.add(new PowerMenuItem(getString(R.string.PickFromFile), R.drawable.ico_file, false));
 
         if (selectedType == imageType) {
-            items.add(new PopupItem(getString(R.string.FlipVertical), R.drawable.ico_flip_vertical, false));
-            items.add(new PopupItem(getString(R.string.FlipHorizontal), R.drawable.ico_flip_horizontal, false));
-            items.add(new PopupItem(getString(R.string.Rotate), R.drawable.ico_rotate, false));
+            items.add(new PowerMenuItem(getString(R.string.FlipVertical), R.drawable.ico_flip_vertical, false));
+            items.add(new PowerMenuItem(getString(R.string.FlipHorizontal), R.drawable.ico_flip_horizontal, false));
+            items.add(new PowerMenuItem(getString(R.string.Rotate), R.drawable.ico_rotate, false));
 
         }
-        PowerMenu.Builder builder = new PowerMenu.Builder(activity);
-        builder.s.addAll(items);
-        builder.d = 12;
-        builder.h = 5;
-        builder.g = 20;
-        builder.e = 10;
-        builder.f = 10;
-        builder.m =  ColorResolver.getColor(getBaseContext(), R.color.white);
-        builder.q = Gravity.START;
-        builder.r = Typeface.create("sans-serif-medium", Typeface.NORMAL);
-        builder.o = Color.WHITE;
-        builder.n = ColorResolver.getColor(getBaseContext(), R.color.black3);
-        builder.p = ColorResolver.getColor(getBaseContext(), R.color.blue);
-        builder.l = new MenuItemClickListener(2,this);
-        builder.build().k(anchor);
+        PowerMenu.Builder builder = new PowerMenu.Builder(mActivity);
+        builder.addItemList(items);
+        builder.setTextSize(12);
+        builder.setIconPadding(5);
+        builder.setIconSize(20);
+        builder.setMenuRadius(10);
+        builder.setMenuShadow(10);
+        builder.setTextColor(ContextCompat.getColor(getBaseContext(), R.color.white));
+        builder.setTextGravity(Gravity.START);
+        builder.setTextTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
+        builder.setSelectedTextColor(Color.WHITE);
+        builder.setMenuColor(ContextCompat.getColor(getBaseContext(), R.color.black3));
+        builder.setSelectedMenuColor(ContextCompat.getColor(getBaseContext(), R.color.blue));
+        PowerMenu menu = builder.build();
+        menu.setOnMenuItemClickListener((position, item) -> {
+            menu.dismiss();
+            onSlotMenuItem(position);
+        });
+        menu.showAsDropDown(anchor);
+    }
+
+    /**
+     * The slot menu's entries for selectedSlot: pick another photo, flip vertical, flip horizontal
+     * or rotate its photo.
+     */
+    void onSlotMenuItem(int position) {
+        if (position == 0) {
+            pickSlotPhoto(selectedSlot);
+            return;
+        }
+        turnImage(selectedSlot.getImg(), position == 1 ? ItemActivityManager.FLIP_VERTICAL : position == 2 ? ItemActivityManager.FLIP_HORIZONTAL : 0);
+        setSaved(false);
+    }
+
+    /**
+     * Picks a photo for the slot, an empty one too, and lays the slots out again.
+     */
+    void pickSlotPhoto(Bean_Slot slot) {
+        TedImagePicker.with(this).start(uri -> {
+            while (GridFramesActivity.listUri.size() <= slot.getIndex()) GridFramesActivity.listUri.add(uri);
+            GridFramesActivity.listUri.set(slot.getIndex(), uri);
+            setupSlots();
+        });
+    }
+
+    /**
+     * A slot's photo dropped on another slot: the two photos change places.
+     */
+    boolean swapOnDrop(DragEvent event, Bean_Slot target) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
+            Collections.swap(GridFramesActivity.listUri, ((Bean_Slot) event.getLocalState()).getIndex(), target.getIndex());
+            setupSlots();
+        }
+        return true;
     }
 
     /**
@@ -661,34 +669,32 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
      */
     public void onBackClick(View v){
         if(!isSaved){
-            ConfirmDialog confirmDialog=new ConfirmDialog(GridActiviry.this, new ConfirmDialog.Listener() {
+            DialogN_Confirm confirmDialog=new DialogN_Confirm(GridActiviry.this, new DialogN_Confirm.ReadyListener() {
                 @Override
-                public void onDismiss() {
+                public void onClose() {
                 }
                 @Override
                 public void onCancel() {
                 }
                 @Override
-                public void onPrimary() {
+                public void onOkDone() {
                 }
                 @Override
-                public void onSecondary() {
+                public void onNo() {
                     finish();
                 }
                 @Override
-                public void onShow() {
+                public void onRememberChecked(boolean cheked) {
                 }
 
                 @Override
-                public void onWork(Handler hand) {
+                public void onOkProgress() {
 
                 }
             });
-            confirmDialog.message= R.string.ConfirmSave3;
-            confirmDialog.icon= 0xffffffff;
-            confirmDialog.cancelable=false;
-            confirmDialog.primaryText=R.string.Keepediting;
-            confirmDialog.secondaryText=R.string.Leaveeditor;
+            confirmDialog.setContent(R.string.ConfirmSave3);
+            confirmDialog.setNameBtnOk(R.string.Keepediting);
+            confirmDialog.setNameBtnNo(R.string.Leaveeditor);
             confirmDialog.show();
         }else {
             finish();
@@ -702,18 +708,17 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
      * groups.
      */
     public void onChangeDocClick(View v){
-        ArrayList layoutDocList=LayoutCatalog.getPortraitLayouts();
-        layoutDocList.addAll(LayoutCatalog.getLandscapeLayouts());
-        layoutDocList.addAll(LayoutCatalog.getSquareLayouts());
-        layoutDocList.addAll(LayoutCatalog.getExtraLayouts());
-        if(layoutDialog==null) layoutDialog=new LayoutPickerDialog(this,layoutDocList);
+        ArrayList layoutDocList=LayoutCatalog.getPortraitLayouts(layoutList);
+        layoutDocList.addAll(LayoutCatalog.getLandscapeLayouts(layoutList));
+        layoutDocList.addAll(LayoutCatalog.getSquareLayouts(layoutList));
+        layoutDocList.addAll(LayoutCatalog.getExtraLayouts(layoutList));
+        if(layoutDialog==null) layoutDialog=new DialogN_LayoutPicker(this,layoutDocList);
         if(docMode!=FRAMEMODE_DOC){
             docMode=FRAMEMODE_DOC;
             layoutDialog.setLayouts(layoutDocList);
         }
-        // The listener is replaced on every open so it carries the clicked view and this picker's
-        // mode, 1.
-        layoutDialog.listener=new LayoutPickListener(this,v,1);
+        // The listener is set again on every open, as the picker is shared.
+        layoutDialog.setReadyListener(this::pickLayout);
         layoutDialog.show();
     }
 
@@ -721,16 +726,16 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
      * Same as onChangeDocClick, but with the FRAMEMODE_NGANG order and mode 2.
      */
     public void onChangeNgangClick(View v){
-        ArrayList layoutNgangList=LayoutCatalog.getLandscapeLayouts();
-        layoutNgangList.addAll(LayoutCatalog.getPortraitLayouts());
-        layoutNgangList.addAll(LayoutCatalog.getSquareLayouts());
-        layoutNgangList.addAll(LayoutCatalog.getExtraLayouts());
-        if(layoutDialog==null) layoutDialog=new LayoutPickerDialog(this,layoutNgangList);
+        ArrayList layoutNgangList=LayoutCatalog.getLandscapeLayouts(layoutList);
+        layoutNgangList.addAll(LayoutCatalog.getPortraitLayouts(layoutList));
+        layoutNgangList.addAll(LayoutCatalog.getSquareLayouts(layoutList));
+        layoutNgangList.addAll(LayoutCatalog.getExtraLayouts(layoutList));
+        if(layoutDialog==null) layoutDialog=new DialogN_LayoutPicker(this,layoutNgangList);
         if(docMode!=FRAMEMODE_NGANG){
             docMode=FRAMEMODE_NGANG;
             layoutDialog.setLayouts(layoutNgangList);
         }
-        layoutDialog.listener=new LayoutPickListener(this,v,2);
+        layoutDialog.setReadyListener(this::pickLayout);
         layoutDialog.show();
     }
 
@@ -738,17 +743,26 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
      * Same as onChangeDocClick, but with the FRAMEMODE_VUONG order and mode 3.
      */
     public void onChangeVuongClick(View v){
-        ArrayList layoutVuongList=LayoutCatalog.getSquareLayouts();
-        layoutVuongList.addAll(LayoutCatalog.getExtraLayouts());
-        layoutVuongList.addAll(LayoutCatalog.getLandscapeLayouts());
-        layoutVuongList.addAll(LayoutCatalog.getPortraitLayouts());
-        if(layoutDialog==null) layoutDialog=new LayoutPickerDialog(this,layoutVuongList);
+        ArrayList layoutVuongList=LayoutCatalog.getSquareLayouts(layoutList);
+        layoutVuongList.addAll(LayoutCatalog.getExtraLayouts(layoutList));
+        layoutVuongList.addAll(LayoutCatalog.getLandscapeLayouts(layoutList));
+        layoutVuongList.addAll(LayoutCatalog.getPortraitLayouts(layoutList));
+        if(layoutDialog==null) layoutDialog=new DialogN_LayoutPicker(this,layoutVuongList);
         if(docMode!=FRAMEMODE_VUONG){
             docMode=FRAMEMODE_VUONG;
             layoutDialog.setLayouts(layoutVuongList);
         }
-        layoutDialog.listener=new LayoutPickListener(this,v,3);
+        layoutDialog.setReadyListener(this::pickLayout);
         layoutDialog.show();
+    }
+
+    /**
+     * A layout picked in one of the pickers, in its canvas shape.
+     */
+    void pickLayout(Bean_Mess item) {
+        layoutMode = item.getRes();
+        if (item.getID() != currentLayout.getId()) loadLayout(item.getID());
+        setupSlots();
     }
 
     /**
@@ -759,26 +773,29 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivitySetup.init(this);
+        SettingManager.setFullScreen(this);
         setContentView(R.layout.activity_gridcollage);
-        FileUtils.prepare();
+        FileClass.createDefaultFolder();
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
-        AdsInitializer.init(this, new AdInitListener(this));
+        AdmobControl.init(this, () -> {
+            bannerAds = findViewById(R.id.bannerView);
+            bannerAds.show();
+        });
         screenWidth=dm.widthPixels;
         Bundle e=getIntent().getExtras();
         if(e!=null){
             slotCount=e.getInt("NUMBER_SLOTS", -1);
             frameId=e.getInt("IDFRAME",-1);
-            // Pads photoUris by repeating its photos in order until it holds slotCount entries.
+            // Pads listUri by repeating its photos in order until it holds slotCount entries.
             // For example, 2 photos and 5 slots give photos 0, 1, 0, 1, 0. A slotCount at or below
             // the photo count adds nothing. This changes the shared static list.
             if(slotCount!=-1){
-                int inputImageCount=GridFramesActivity.photoUris.size();
+                int inputImageCount=GridFramesActivity.listUri.size();
                 if(inputImageCount>0){
                     for(int i=0,j=0;i<(slotCount-inputImageCount);i++){
-                        Uri temp= (Uri) GridFramesActivity.photoUris.get(j);
-                        GridFramesActivity.photoUris.add(temp);
+                        Uri temp= (Uri) GridFramesActivity.listUri.get(j);
+                        GridFramesActivity.listUri.add(temp);
                         j++;
                         if(j==inputImageCount) j=0;// Di chuyển con trỏ j quay lại đầu mảng nếu hết mảng
                     }
@@ -790,11 +807,10 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
         }
         // finish() does not stop this method, so the rest of onCreate still runs for an empty
         // layout.
-        if(currentLayout.slots==null || currentLayout.slots.size()==0){
+        if(currentLayout.getList()==null || currentLayout.getList().size()==0){
             finish();
         }
-        actionCounter=0;
-        AppConfig.enabled=false;
+        tabtemp=0;
 
         try {
             // Extra-large screens cap sticker bitmaps at a third of the width, and other screens
@@ -807,8 +823,8 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
         }
 
         // Both border sizes default to 0 when never stored.
-        borderSize=Prefs.getInt(0,this, "KEY_BORDER_SIZE");
-        innerBorderSize=Prefs.getInt(0,this, "KEY_BORDER2_SIZE");
+        borderSize=PrefManager.getInt(this, "KEY_BORDER_SIZE", 0);
+        innerBorderSize=PrefManager.getInt(this, "KEY_BORDER2_SIZE", 0);
 
         loader = findViewById(R.id.prbLoader);
         saveButton = findViewById(R.id.btnSave);
@@ -818,66 +834,103 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
         stickerPanel = findViewById(R.id.panel);
         overlayView = findViewById(R.id.overlay);
         frameView = findViewById(R.id.frame);
-        saveName =NameUtils.newFileName();
+        saveName =ItemActivityManager.getfileName();
 
         hideLayerToggle = findViewById(R.id.btnhidelayer);
         updateHideToggle();
-        hideLayerToggle.setOnCheckedChangeListener(new HideLayerListener(this,1));
+        hideLayerToggle.setOnCheckedChangeListener((button, isChecked) -> {
+            // Checked hides the layer list and the stickers; unchecked shows them again.
+            layerList.setVisibility(isChecked ? View.GONE : View.VISIBLE);
+            stickerPanel.setVisibility(isChecked ? View.GONE : View.VISIBLE);
+        });
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/Brush SBI.ttf");
         captionView.setTypeface(font);
         captionView.setText(defaultCaption);
-        captionView.setTextSize(Prefs.getInt(20,this, "KEY_CAPTION_SIZE"));
-        captionView.setOnClickListener(new CaptionClickListener(2,this));
+        captionView.setTextSize(PrefManager.getInt(this, "KEY_CAPTION_SIZE", 20));
+        captionView.setOnClickListener(v -> showCaptionDialog());
         this.frameRadio = findViewById(R.id.rdiFrame);
         this.stickerRadio = findViewById(R.id.rdiStickee);
         RadioGroup radioGroup = findViewById(R.id.radioGroup1);
-        radioGroup.setOnCheckedChangeListener(new ModeChangeListener(this));
+        radioGroup.setOnCheckedChangeListener((group, checkedId) -> setRadioMode(checkedId == R.id.rdiStickee ? stickerRadio : frameRadio));
 
         this.objectToggle = findViewById(R.id.tbObject);
-        this.objectToggle.setOnCheckedChangeListener(new ObjectToggleListener(this, 0));
+        this.objectToggle.setOnCheckedChangeListener((button, isChecked) -> {
+            // Checked opens the right menu on its stickers; unchecked closes it.
+            if (isChecked) {
+                initRight();
+                setAdapterGVObject(TAB_STICKER_SHOW);
+                showMenu();
+            } else showContent();
+        });
 
-        ArrayList styleList = new ArrayList();
-        styleList.add(new MenuOption(R.drawable.stype_grid_squarer, 0, 0));
-        styleList.add(new MenuOption(R.drawable.stype_grid_vertical, 1, 0));
-        styleList.add(new MenuOption(R.drawable.stype_grid_max, 2, 0));
-        styleList.add(new MenuOption(R.drawable.stype_grid_horizontal, 3, 0));
-        menuItems.add(new MenuFunction("Style", R.drawable.stype_grid_squarer, styleList, new StyleSelectListener(this,styleList)));
-        menuItems.add(new MenuFunction(getString(R.string.Color), R.drawable.menu_color, new ColorClickListener(this)));
-        ArrayList borderList = j2_2.c();
-        menuItems.add(new MenuFunction(getString(R.string.Border), R.drawable.cborder6, borderList, new BorderSelectListener(this,borderList)));
+        ArrayList<Bean_Mess> styleList = new ArrayList<>();
+        styleList.add(new Bean_Mess(0, R.drawable.stype_grid_squarer, 0, 0));
+        styleList.add(new Bean_Mess(0, R.drawable.stype_grid_vertical, 1, 0));
+        styleList.add(new Bean_Mess(0, R.drawable.stype_grid_max, 2, 0));
+        styleList.add(new Bean_Mess(0, R.drawable.stype_grid_horizontal, 3, 0));
+        menuItems.add(new Bean_HListview("Style", R.drawable.stype_grid_squarer, styleList, onPick(p -> { layoutMode = styleList.get(p).getRes(); setupSlots(); })));
+        menuItems.add(new Bean_HListview(getString(R.string.Color), R.drawable.menu_color, onTap(v -> showColorDialog())));
+        List<Bean_Mess> borderList = Layout_manager.frameList();
+        menuItems.add(new Bean_HListview(getString(R.string.Border), R.drawable.cborder6, borderList, onPick(p -> { borderDrawable = borderList.get(p).getRes(); setupSlots(); })));
         // The layout menu lists the layouts loaded above, and each option carries its layout id.
-        ArrayList into = new ArrayList();
+        ArrayList<Bean_Mess> into = new ArrayList<>();
         for (Iterator it = layoutList.iterator(); it.hasNext();){
-            CollageLayout item = (CollageLayout) it.next();
-            into.add(new MenuOption(item.thumbnail, 0, item.id));
+            Bean_Layout item = (Bean_Layout) it.next();
+            into.add(new Bean_Mess(item.getId(), item.getLayout_display()));
         }
-        menuItems.add(new MenuFunction(getString(R.string.layout), R.drawable.collage2_14, into, new LayoutSelectListener(this,into)));
-        ArrayList effectList = EffectCatalog.getEffects();
-        menuItems.add(new MenuFunction(getString(R.string.Effect), R.drawable.menu_effects, effectList, new EffectSelectListener(this,effectList),0));
-        ArrayList frameList = xj.c();
-        menuItems.add(new MenuFunction(getString(R.string.Frames), R.drawable.menu_gridframes, frameList, new FrameSelectListener(this,frameList),0));
-        menuItems.add(new MenuFunction(getString(R.string.Caption), R.drawable.menu_caption, new CaptionMenuListener(this)));
-        menuItems.add(new MenuFunction(getString(R.string.Text), R.drawable.ico_text, new TextMenuListener(this)));
-        menuItems.add(new MenuFunction(getString(R.string.Size), R.drawable.menu_bordersze, new SizeMenuListener(this)));
-        menuItems.add(new MenuFunction(getString(R.string.AddPhoto)));
+        menuItems.add(new Bean_HListview(getString(R.string.layout), R.drawable.collage2_14, into, onPick(p -> { loadLayout(into.get(p).getID()); setupSlots(); })));
+        List<Bean_Photo> effectList = Manager_Overlay.getList();
+        menuItems.add(new Bean_HListview(getString(R.string.Effect), R.drawable.menu_effects, effectList, onPick(p -> { layOver(overlayView, effectList, p); setSaved(false); }),0));
+        List<Bean_Photo> frameList = Manager_GridFrames.getList();
+        menuItems.add(new Bean_HListview(getString(R.string.Frames), R.drawable.menu_gridframes, frameList, onPick(p -> { layOver(frameView, frameList, p); setSaved(false); }),0));
+        menuItems.add(new Bean_HListview(getString(R.string.Caption), R.drawable.menu_caption, onTap(v -> { captionView.setVisibility(View.VISIBLE); showCaptionDialog(); })));
+        menuItems.add(new Bean_HListview(getString(R.string.Text), R.drawable.ico_text, onTap(v -> showTextDialog())));
+        menuItems.add(new Bean_HListview(getString(R.string.Size), R.drawable.menu_bordersze, onTap(v -> seekBar = showSizeBars(flipper, "KEY_BORDER_SIZE", "KEY_BORDER2_SIZE", () -> {
+            borderSize = PrefManager.getInt(this, "KEY_BORDER_SIZE", 0);
+            innerBorderSize = PrefManager.getInt(this, "KEY_BORDER2_SIZE", 0);
+            setupSlots();
+        }))));
+        menuItems.add(new Bean_HListview(getString(R.string.AddPhoto), R.drawable.menu_addphoto, Bean_HListview.TYPE_ADDPHOTO));
         if(menuItems!=null)
-            menuItems.add(new MenuFunction(getString(R.string.paint), R.drawable.menu_paint, new PaintClickListener(this)));
-        flipper = new MenuFlipper(this);
+            menuItems.add(new Bean_HListview(getString(R.string.paint), R.drawable.menu_paint, onTap(v -> showPaintDialog())));
+        flipper = new VFManager(this, R.id.vflBottom, VFManager.TYPE_TRANS_TOP_DOWN2);
         HListView listFunction = (HListView) findViewById(R.id.listFuntion);
         objectList=findViewById(R.id.listObject);
-        FunctionAdapter functionAdapter = new FunctionAdapter(this, menuItems);
+        Adapter_HL1 functionAdapter = new Adapter_HL1(this, menuItems);
 
         listFunction.setAdapter(functionAdapter);
-        listFunction.setOnItemClickListener(new FunctionItemClickListener(this));
-        objectList.setOnItemClickListener(new ObjectItemClickListener(this));
+        menuAdapter = new Adapter_HL2(this);
+        objectList.setAdapter(menuAdapter);
+        listFunction.setOnItemClickListener((parent, view, position, id) -> {
+            // A list entry opens its list in the second strip; Add Photo picks a photo sticker.
+            Bean_HListview item = (Bean_HListview) menuItems.get(position);
+            if (item.getType() == Bean_HListview.TYPE_LISTENER) {
+                item.getReadyListener().onClick(view);
+            } else if (item.getType() == Bean_HListview.TYPE_ADDPHOTO) {
+                TedImagePicker.with(this).start(uri -> addPhotoSticker(new Bean_Photo(uri.toString())));
+            } else {
+                menuAdapter.setList(item);
+                objectList.setEnabled(true);
+                flipper.nextView(1);
+            }
+        });
+        objectList.setOnItemClickListener((parent, view, position, id) -> menuAdapter.getObjHLFuns().getReadyListener().onItemClick(view, position));
         layerList=findViewById(R.id.lv);
         layerAdapter =new LayerAdapter(getBaseContext());
         layerList.setAdapter(layerAdapter);
-        layerList.setDropListener(new LayerDropListener(this));
+        layerList.setDropListener((from, to) -> {
+            // The sticker moves in the list and in the panel alike, so its row is its layer.
+            View moved = (View) stickers.remove(from);
+            stickers.add(to, moved);
+            stickerPanel.removeView(moved);
+            stickerPanel.addView(moved, to);
+            layerAdapter.notifyDataSetChanged();
+            setSaved(false);
+        });
         this.scaleDetector = new ScaleGestureDetector(getApplicationContext(), new ScaleListener());
         this.rotateDetector = new RotationDetector(getApplicationContext(), new RotateListener());
         this.moveDetector = new MoveDetector(getApplicationContext(), new MoveListener());
-        g0_2.k(this, R.id.tbSMS,8);
+        ViewManager.set(this, R.id.tbSMS,8);
 
         // Runs after the views are found and before panelHeight is set. layoutMode is still 0
         // here, so panelHeight is not read yet.
@@ -885,7 +938,11 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
         panelHeight=screenWidth*3/4;
         final RelativeLayout superPanel=findViewById(R.id.superPanel);
         // post queues the sizing to run after onCreate returns, once the panel is attached.
-        superPanel.post(new PanelSizeRunnable(this,0,superPanel));
+        superPanel.post(() -> {
+            // The portrait canvas is a third taller than wide, as far as the panel leaves room.
+            extraHeight = Math.max(0, Math.min(superPanel.getHeight() - screenWidth, screenWidth / 3));
+            setupSlots();
+        });
 
     }
 
@@ -893,12 +950,21 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
      * The option dialog is created once, and bind runs after show on every pick.
      */
     @Override
-    public final void onMenuOptionPicked(MenuOption bitem) {
+    public final void onSmsItemClick(List<Bean_Mess> listMes, Bean_Mess bitem) {
         if(borderDialog ==null) {
-            borderDialog =new OptionDialog(activity, new OptionDialogListener(this));
+            borderDialog =new DialogN_Message(mActivity, new DialogN_Message.ReadyListener() {
+                @Override
+                public void onOk(Bitmap bm) {
+                    addBitmapSticker(bm, true);
+                }
+
+                @Override
+                public void onCancel() {
+                }
+            });
         }
         borderDialog.show();
-        borderDialog.bind(bitem);
+        borderDialog.setItem(bitem);
     }
 
     /**
@@ -907,10 +973,10 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
      */
     @Override
     public final void onDestroy() {
-        if(bannerAds!=null && bannerAds.adView!=null) bannerAds.adView.destroy();
+        if(bannerAds!=null) bannerAds.destroy();
         int count=0;
         while(count<10){
-            FileUtils.delete(AppConfig.tempDir+"temp"+count+".jpg");
+            FileClass.deleteFile(ComonCenter.SDCARD_TEMP_FILE+"temp"+count+".jpg");
             count++;
         }
         slotEnabled.clear();
@@ -928,14 +994,14 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
     @Override // android.app.Activity, android.view.KeyEvent.Callback
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (flipper.viewFlipper.getDisplayedChild() == 2) {
-                flipper.back();
+            if (flipper.getDisplayChild() == 2) {
+                flipper.previousView(0);
                 objectList.setEnabled(false);
                 if(seekBar!=null)
                     seekBar.setVisibility(View.GONE);
                 return true;
-            } else if (flipper.viewFlipper.getDisplayedChild() == 1) {
-                flipper.back();
+            } else if (flipper.getDisplayChild() == 1) {
+                flipper.previousView(0);
                 objectList.setEnabled(false);
                 if(seekBar!=null)
                     seekBar.setVisibility(View.GONE);
@@ -944,11 +1010,11 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
                 }
                 return true;
             }
-            if (!menuController.menuPanel.isShowing()) {
+            if (!getSlidingMenu().isMenuShowing()) {
                 onBackClick(null);
                 return true;
             }
-            hideMenu();
+            showContent();
             if (objectToggle.isChecked()) {
                 objectToggle.setChecked(false);
             }
@@ -959,7 +1025,7 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
 
     @Override
     public final void onPause() {
-        if(bannerAds!=null && bannerAds.adView!=null) bannerAds.adView.pause();
+        if(bannerAds!=null) bannerAds.pause();
         super.onPause();
     }
 
@@ -970,7 +1036,7 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
     public final void onResume() {
         if(appOpenAd!=null && !appOpenAd.isLoaded())
             appOpenAd.load();
-        if(bannerAds!=null && bannerAds.adView!=null) bannerAds.adView.resume();
+        if(bannerAds!=null) bannerAds.resume();
         super.onResume();
     }
 
@@ -984,7 +1050,7 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
     /**
      * Adds a bitmap as a new sticker that becomes the only one reacting to touch, because existing
      * stickers lose their touch listener. A null bitmap shows a toast and adds nothing. The scale
-     * factor is left at the StickerImageView default, not set to 1.5.
+     * factor is left at the SuperPhoto default, not set to 1.5.
      */
     @SuppressLint("ClickableViewAccessibility")
     public final void addBitmapSticker(final Bitmap bmp, final boolean reqAnimation) {
@@ -998,14 +1064,14 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
             while(true) {
                 if (it.hasNext()) {
                     View stickerView = (View) it.next();
-                    if (stickerView instanceof StickerImageView) {
+                    if (stickerView instanceof SuperPhoto) {
                         stickerView.setOnTouchListener(null);
                     }
                 } else {
                     break;
                 }
             }
-            StickerImageView bitmapStickerIcon = new StickerImageView(GridActiviry.this.getBaseContext());
+            SuperPhoto bitmapStickerIcon = new SuperPhoto(GridActiviry.this.getBaseContext());
             bitmapStickerIcon.setImageBitmap(bmp);
             bitmapStickerIcon.setScaleType(ImageView.ScaleType.MATRIX);
             bitmapStickerIcon.setOnTouchListener(this);
@@ -1035,20 +1101,11 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
             updateHideToggle();
             // Completing the tutorial stores false, so later reads of the key skip it.
             if (this.firstTutorial) {
-                this.firstTutorial = Prefs.getBoolean(this, "KEY_FRISTTUTGRID1", true);
+                this.firstTutorial = PrefManager.getBoolean(this, "KEY_FRISTTUTGRID1", true);
             }
             if (this.firstTutorial) {
                 this.firstTutorial = false;
-                new TutorialDialog(GridActiviry.this.activity, new TutorialDialog.Callback() {
-                    @Override
-                    public void onComplete() {
-                        Prefs.putBoolean(GridActiviry.this.activity, "KEY_FRISTTUTGRID1", false);
-                    }
-
-                    @Override
-                    public void onShow() {
-                    }
-                }).show();
+                new DialogN_TutGrid1(GridActiviry.this.mActivity, new TutorialListener()).show();
             }
         } catch (NullPointerException e) {
             Toast.makeText(GridActiviry.this.getBaseContext(), "NullPointerException", Toast.LENGTH_LONG).show();
@@ -1227,9 +1284,24 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
      * current tint.
      */
     public final void showCaptionDialog(){
-        if(captionDialog ==null) captionDialog =new CaptionDialog(activity, new CaptionCallback(GridActiviry.this));
+        if(captionDialog ==null) captionDialog =new DialogN_Caption(mActivity, this::setCaption);
         captionDialog.show();
-        captionDialog.bind(captionView, tintColor);
+        captionDialog.setCaption(captionView, tintColor);
+    }
+
+    /**
+     * The caption as written in the caption dialog: its text, font, alignment, colour, size and
+     * shadow.
+     */
+    void setCaption(EditText edt, int textSize, boolean hasShadow) {
+        captionView.setText(edt.getText());
+        captionView.setTypeface(edt.getTypeface());
+        captionView.setGravity(edt.getGravity());
+        captionView.setTextColor(edt.getCurrentTextColor());
+        captionView.setTextSize(textSize);
+        captionView.setShadowLayer(hasShadow ? 2f : 0f, 1, 1, Color.BLACK);
+        PrefManager.set(this, DialogN_Caption.KEY_CAPTION_SIZE, textSize);
+        setSaved(false);
     }
 
     /**
@@ -1237,12 +1309,12 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
      * new file name. Otherwise it saves at once.
      */
     public void onSave(View v){
-        this.hideMenu();
-        String fname = AppConfig.getSaveDir(this.getBaseContext()) + saveName + ".jpg";
+        this.showContent();
+        String fname = ComonCenter.getPathToSave(this.getBaseContext()) + saveName + ".jpg";
         if (new File(fname).exists()) {
-            ConfirmDialog dialog1 = new ConfirmDialog(this, new ConfirmDialog.Listener() {
+            DialogN_Confirm dialog1 = new DialogN_Confirm(this, new DialogN_Confirm.ReadyListener() {
                 @Override
-                public void onDismiss() {
+                public void onClose() {
 
                 }
 
@@ -1252,33 +1324,57 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
                 }
 
                 @Override
-                public void onPrimary() {
+                public void onOkDone() {
                     saveImage();
                 }
                 @Override
-                public void onSecondary() {
-                    saveName = NameUtils.newFileName();
+                public void onNo() {
+                    saveName = ItemActivityManager.getfileName();
                     saveImage();
                 }
                 @Override
-                public void onShow() {
+                public void onRememberChecked(boolean cheked) {
                 }
 
                 @Override
-                public void onWork(Handler hand) {
+                public void onOkProgress() {
 
                 }
             });
-            dialog1.message = R.string.ConfirmSave2;
-            dialog1.icon = 0xffffffff;
-            dialog1.cancelable = false;
-            dialog1.primaryText = R.string.Replace;
-            dialog1.secondaryText = R.string.Savetonewphoto;
+            dialog1.setContent(R.string.ConfirmSave2);
+            dialog1.setNameBtnOk(R.string.Replace);
+            dialog1.setNameBtnNo(R.string.Savetonewphoto);
             dialog1.show();
         } else {
             this.saveImage();
         }
 
+    }
+
+    /**
+     * The tint of the collage's background, borders and labels, picked in the colour dialog and
+     * remembered under backgroundTag.
+     */
+    void showColorDialog() {
+        DialogN_ColorPicker dialog = new DialogN_ColorPicker(mActivity, new DialogN_ColorPicker.ReadyListener() {
+            @Override
+            public void onOk(int color) {
+                tintColor = color;
+                setupSlots();
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+        dialog.setKey(backgroundTag);
+        dialog.show();
+    }
+
+    void showTextDialog() {
+    }
+
+    void showPaintDialog() {
     }
 
     /**
@@ -1415,15 +1511,25 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
             }
 
             if (holder.imageView != null) {
-                holder.imageView.setOnClickListener(new LayerClickListener(this,position));
+                holder.imageView.setOnClickListener(view1 -> selectLayer(position));
             }
             if (holder.imageView != null) {
-                holder.imageView.setOnLongClickListener(new LayerLongClickListener(this,v));
+                holder.imageView.setOnLongClickListener(view1 -> { showLayerMenu(view1, v); return true; });
             }
             if (holder.editButton != null) {
-                holder.editButton.setOnClickListener(new LayerEditClickListener(this,2,v));
+                holder.editButton.setOnClickListener(view1 -> showLayerMenu(view1, v));
             }
             return view;
+        }
+
+        /**
+         * A tapped row's sticker becomes the one the gestures move, the only one taking touches.
+         */
+        public final void selectLayer(int position) {
+            selectedLayer = position;
+            activeSticker = (SuperPhoto) stickers.get(position);
+            for (Object sticker : stickers) ((View) sticker).setOnTouchListener(sticker == activeSticker ? GridActiviry.this : null);
+            notifyDataSetChanged();
         }
 
         /**
@@ -1431,22 +1537,39 @@ public class GridActiviry extends BaseEditorActivity implements View.OnTouchList
          * listener acts on target.
          */
         public final void showLayerMenu(View source, View target){
-            PowerMenu.Builder menuBuilder = new PowerMenu.Builder(GridActiviry.this.activity);
-            menuBuilder.a(new PopupItem(getString(R.string.FlipVertical), R.drawable.ico_flip_vertical, false));
-            menuBuilder.a(new PopupItem(getString(R.string.FlipHorizontal), R.drawable.ico_flip_horizontal, false));
-            menuBuilder.a(new PopupItem(getString(R.string.Delete), R.drawable.ico_delete, false));
-            menuBuilder.a(new PopupItem(getString(R.string.Rotate), R.drawable.ico_rotate, false));
-            menuBuilder.d = 12;
-            menuBuilder.h = 5;
-            menuBuilder.g = 20;
-            menuBuilder.e = 10;
-            menuBuilder.f = 10;
-            menuBuilder.m =  ColorResolver.getColor(getBaseContext(), R.color.white);
-            menuBuilder.o = Color.WHITE;
-            menuBuilder.n = ColorResolver.getColor(getBaseContext(), R.color.black3);
-            menuBuilder.l = new LayerMenuClickListener(this,target);
+            PowerMenu.Builder menuBuilder = new PowerMenu.Builder(GridActiviry.this.mActivity);
+            menuBuilder.addItem(new PowerMenuItem(getString(R.string.FlipVertical), R.drawable.ico_flip_vertical, false));
+            menuBuilder.addItem(new PowerMenuItem(getString(R.string.FlipHorizontal), R.drawable.ico_flip_horizontal, false));
+            menuBuilder.addItem(new PowerMenuItem(getString(R.string.Delete), R.drawable.ico_delete, false));
+            menuBuilder.addItem(new PowerMenuItem(getString(R.string.Rotate), R.drawable.ico_rotate, false));
+            menuBuilder.setTextSize(12);
+            menuBuilder.setIconPadding(5);
+            menuBuilder.setIconSize(20);
+            menuBuilder.setMenuRadius(10);
+            menuBuilder.setMenuShadow(10);
+            menuBuilder.setTextColor(ContextCompat.getColor(getBaseContext(), R.color.white));
+            menuBuilder.setSelectedTextColor(Color.WHITE);
+            menuBuilder.setMenuColor(ContextCompat.getColor(getBaseContext(), R.color.black3));
+            menuBuilder.setOnMenuItemClickListener((position, item) -> onLayerMenuItem(position, target));
             menu=menuBuilder.build();
-            menu.l(source,new ShowMenuRunnable(menu,source));
+            menu.showAsDropDown(source);
+        }
+
+        /**
+         * The layer menu's entries for target: flip vertical, flip horizontal, delete, rotate.
+         */
+        final void onLayerMenuItem(int position, View target) {
+            menu.dismiss();
+            if (position == 2) {
+                stickers.remove(target);
+                stickerPanel.removeView(target);
+                if (activeSticker == target) activeSticker = null;
+                updateHideToggle();
+            } else {
+                turnImage((ImageView) target, position == 0 ? ItemActivityManager.FLIP_VERTICAL : position == 1 ? ItemActivityManager.FLIP_HORIZONTAL : 0);
+            }
+            notifyDataSetChanged();
+            setSaved(false);
         }
     }
 }

@@ -3,8 +3,12 @@ package com.fennovo.main;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,11 +20,13 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.CompoundButton;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioGroup;
+import android.widget.SeekBar;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
@@ -32,22 +38,30 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.fennovo.bean.Bean_HListview;
 import com.fennovo.bean.Bean_Mess;
 import com.fennovo.bean.Bean_Photo;
 import com.fennovo.bean.Bean_Tab;
 import com.fennovo.collagelib.R;
+import com.fennovo.data.ComonCenter;
 import com.fennovo.data.Manager_Enimo;
 import com.fennovo.data.Manager_Mes;
 import com.fennovo.data.Manager_Sticker;
 import com.fennovo.data.Manager_Style;
 import com.fennovo.dialog.DialogN_Setup_Rewand;
+import com.fennovo.dialog.DialogN_TutGrid1;
+import com.fennovo.funtion.ItemActivityManager;
 import com.fennovo.funtion.PrefManager;
+import com.fennovo.funtion.VFManager;
 import com.fennovo.view.ToggleButtonIcon;
 import com.slidingmenu.app.SlidingFragmentActivity;
 import com.slidingmenu.fun.SlidingMenu;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntConsumer;
 
 public class IGird extends SlidingFragmentActivity {
     private GridView grdObject;
@@ -699,5 +713,123 @@ public class IGird extends SlidingFragmentActivity {
     }
 
     public void onSmsItemClick(List<Bean_Mess> listMes, final Bean_Mess mes) {
+    }
+
+    /**
+     * An effect or a frame laid over the collage (the grid and blur editors); the list's first
+     * entry clears it.
+     */
+    public void layOver(ImageView view, List<Bean_Photo> list, int position) {
+        if (position == 0) view.setImageDrawable(null);
+        else Glide.with(getApplicationContext()).load(list.get(position).getUrlFull()).into(view);
+    }
+
+    /**
+     * The size panel of the grid and blur editors: the first bar sets the border inside, the second
+     * the margin around the whole picture, each kept under its key; changed applies them. Returns
+     * the first bar.
+     */
+    public SeekBar showSizeBars(VFManager flipper, String innerKey, String outerKey, Runnable changed) {
+        SeekBar inner = findViewById(R.id.seekBar1);
+        SeekBar outer = findViewById(com.fennovo.gridphoto.R.id.seekBar2);
+        inner.setProgress(PrefManager.getInt(this, innerKey, 0));
+        outer.setProgress(PrefManager.getInt(this, outerKey, 0));
+        SeekBar.OnSeekBarChangeListener sizes = new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                PrefManager.set(mActivity, bar == inner ? innerKey : outerKey, progress);
+                changed.run();
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar bar) {
+            }
+        };
+        inner.setOnSeekBarChangeListener(sizes);
+        outer.setOnSeekBarChangeListener(sizes);
+        inner.setVisibility(View.VISIBLE);
+        flipper.nextView(2);
+        return inner;
+    }
+
+    /**
+     * Turns the photo an image view shows: flip is ItemActivityManager.FLIP_VERTICAL or
+     * FLIP_HORIZONTAL, or 0 to rotate it a quarter turn.
+     */
+    public static void turnImage(ImageView view, int flip) {
+        Bitmap bm = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        view.setImageBitmap(flip == 0 ? ItemActivityManager.rotate(bm) : ItemActivityManager.flip(bm, flip));
+    }
+
+    /**
+     * Renders the collage panel and saves it under the name in the save folder (through the media
+     * store from API 29); the saved photo's Uri, or null when it could not be saved. Runs off the
+     * main thread.
+     */
+    public Uri saveCollage(FrameLayout panel, String name) {
+        ItemActivityManager manager = new ItemActivityManager();
+        Bitmap bitmap = manager.combineImages2(this, panel);
+        if (bitmap == null) return null;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            try {
+                return manager.saveImageInAndroidApi29AndAbove(this, bitmap, name);
+            } catch (IOException e) {
+                e.printStackTrace();
+                return null;
+            }
+        }
+        new File(ComonCenter.getPathToSave(this)).mkdirs();
+        return manager.saveToSdCard(this, ComonCenter.getPathToSave(this), getPackageName(), name, bitmap, null);
+    }
+
+    /**
+     * The tutorial's OK marks it seen, so it shows the first time only (the grid
+     * and blur editors).
+     */
+    final class TutorialListener implements DialogN_TutGrid1.ReadyListener {
+        @Override
+        public void onClose() {
+            PrefManager.set(mActivity, "KEY_FRISTTUTGRID1", false);
+        }
+
+        @Override
+        public void onNo() {
+        }
+    }
+
+    /**
+     * A function-strip entry's listener for a tap on the entry itself (the grid and blur editors).
+     */
+    public static Bean_HListview.ReadyListener onTap(View.OnClickListener tap) {
+        return new Bean_HListview.ReadyListener() {
+            @Override
+            public void onClick(View v) {
+                tap.onClick(v);
+            }
+
+            @Override
+            public void onItemClick(View v, int pos) {
+            }
+        };
+    }
+
+    /**
+     * A function-strip entry's listener for a tap on an item of its list, by position.
+     */
+    public static Bean_HListview.ReadyListener onPick(IntConsumer pick) {
+        return new Bean_HListview.ReadyListener() {
+            @Override
+            public void onClick(View v) {
+            }
+
+            @Override
+            public void onItemClick(View v, int pos) {
+                pick.accept(pos);
+            }
+        };
     }
 }
