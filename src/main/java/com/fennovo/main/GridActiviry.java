@@ -90,7 +90,6 @@ import gun0912.tedimagepicker.builder.TedImagePicker;
 import it.sephiroth.android.library.widget.HListView;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;

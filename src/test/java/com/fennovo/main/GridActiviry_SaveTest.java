@@ -1,0 +1,106 @@
+package com.fennovo.main;
+
+import static com.fennovo.main.GridActiviryTest.open;
+import static com.fennovo.main.GridActiviryTest.tapFunction;
+import static com.fennovo.main.GridActiviryTest.tapObject;
+import static com.fennovo.main.GridActiviryTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import com.fennovo.Samples;
+import com.fennovo.babyphotomontage.R;
+import com.fennovo.data.ComonCenter;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+
+import stubserver.StubServer;
+
+/** Saving a collage, on real pixels: the canvas as it shows, stored, and opened on the result screen. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class GridActiviry_SaveTest {
+    private GridActiviry editor;
+    private final ByteArrayOutputStream saved = new ByteArrayOutputStream();
+    private final Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        Samples.inPictures("a.jpg", 640, 480, 0x3366cc);
+        editor = open(30, 0);
+        shadowOf(editor.getContentResolver()).registerOutputStream(uri, saved);
+    }
+
+    @Test
+    public void aCollageWithAnotherLayoutAndABorderIsSavedAndOpensOnTheResultScreen() throws Exception {
+        tapFunction(editor, R.string.layout);
+        tapObject(editor, 7);
+        tapFunction(editor, R.string.Border);
+        tapObject(editor, 3);
+        waitFor(() -> editor.currentLayout.getList().get(1).getImg().getDrawable() != null);
+
+        editor.findViewById(R.id.btnSave).performClick();
+        waitFor(() -> shadowOf(editor).peekNextStartedActivity() != null);
+        assertSavedAndShown(editor.saveName);
+    }
+
+    @Test
+    public void aNameAlreadySavedAsksAndReplaceSavesUnderIt() throws Exception {
+        String name = editor.saveName;
+        File existing = new File(ComonCenter.getPathToSave(editor) + name + ".jpg");
+        Samples.photo(existing, 10, 10, 0);
+        editor.findViewById(R.id.btnSave).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals(editor.getString(R.string.ConfirmSave2), ((TextView) ask.findViewById(com.fennovo.collagelib.R.id.dialog_content)).getText().toString());
+        ask.findViewById(com.fennovo.collagelib.R.id.dialog_positive).performClick();
+        waitFor(() -> shadowOf(editor).peekNextStartedActivity() != null);
+        assertSavedAndShown(name);
+    }
+
+    /** The collage was stored under the name at the canvas's size, and the result screen has it. */
+    void assertSavedAndShown(String name) {
+        assertEquals(name, shadowOf(editor.getContentResolver()).getInsertStatements().get(0)
+                .getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+        Bitmap collage = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+        assertEquals(editor.mainPanel.getWidth(), collage.getWidth());
+        assertEquals(editor.mainPanel.getHeight(), collage.getHeight());
+        // the first slot's photo, at the slot's middle
+        View photo = editor.currentLayout.getList().get(0).getImg();
+        int[] panelAt = new int[2], photoAt = new int[2];
+        editor.mainPanel.getLocationInWindow(panelAt);
+        photo.getLocationInWindow(photoAt);
+        int got = collage.getPixel(photoAt[0] - panelAt[0] + photo.getWidth() / 2, photoAt[1] - panelAt[1] + photo.getHeight() / 2);
+        for (int shift = 0; shift < 24; shift += 8)
+            assertEquals(0x3366cc >> shift & 0xff, got >> shift & 0xff, 12);
+        Intent result = shadowOf(editor).getNextStartedActivity();
+        assertEquals(Resuit_Activty.class.getName(), result.getComponent().getClassName());
+        assertEquals(uri, result.getData());
+        assertEquals(View.GONE, editor.findViewById(R.id.tvwIsSave).getVisibility());
+        assertTrue(editor.isSaved);
+    }
+}
