@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -225,6 +226,18 @@ public class GridActiviryTest {
         assertEquals(5, editor.currentLayout.getId());
         assertEquals(Arrays.asList(Uri.fromFile(b), Uri.fromFile(a), Uri.fromFile(b), Uri.fromFile(a)), GridFramesActivity.listUri);
         for (Bean_Slot slot : editor.currentLayout.getList()) assertEquals("", slot.getTextView().getText().toString());
+    }
+
+    @Test
+    public void aPhotoFittedInsideItsSlotIsZoomedOnceToFillIt() throws Exception {
+        GridActiviry editor = open(43, 0, 1);
+        assertEquals(1001, editor.currentLayout.getId());
+        ImageView photo = editor.currentLayout.getList().get(0).getImg();
+        assertEquals(ImageView.ScaleType.FIT_CENTER, photo.getScaleType());
+        idle();
+        RectF shown = new RectF(photo.getDrawable().getBounds());
+        photo.getImageMatrix().mapRect(shown);
+        assertTrue(shown.width() >= photo.getWidth() - 1 && shown.height() >= photo.getHeight() - 1);
     }
 
     @Test
