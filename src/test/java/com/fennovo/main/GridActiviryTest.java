@@ -343,9 +343,9 @@ public class GridActiviryTest {
     public void anEffectAndAFrameLieOverTheCollageAndTheFirstEntryClearsThem() throws Exception {
         GridActiviry editor = open(30, 0, 1);
         tapFunction(editor, com.fennovo.babyphotomontage.R.string.Effect);
-        tapObject(editor, 14);
+        tapObject(editor, 15);
         waitFor(() -> editor.overlayView.getDrawable() != null);
-        assertEquals(1, StubServer.hits("/albums/y445/sampleuser/OverlayN/bg7c_zpsyuvwpmid.png"));
+        assertEquals(1, StubServer.hits("/albums/y445/sampleuser/OverlayN/bg0_zpsek3haiw8.png"));
         tapObject(editor, 0);
         assertNull(editor.overlayView.getDrawable());
 
@@ -401,6 +401,20 @@ public class GridActiviryTest {
         assertEquals(View.GONE, editor.stickerPanel.getVisibility());
         editor.hideLayerToggle.setChecked(false);
         assertEquals(View.VISIBLE, editor.stickerPanel.getVisibility());
+    }
+
+    @Test
+    public void aStickerPickedInTheRightMenuLiesOverTheCollage() throws Exception {
+        GridActiviry editor = open(30, 0, 1);
+        editor.objectToggle.setChecked(true);
+        idle();
+        assertTrue(editor.getSlidingMenu().isMenuShowing());
+        GridView stickers = editor.findViewById(com.fennovo.collagelib.R.id.lvItem2);
+        stickers.performItemClick(stickers.getChildAt(2), 2, 2);
+        assertFalse(editor.getSlidingMenu().isMenuShowing());
+        assertFalse(editor.objectToggle.isChecked());
+        waitFor(() -> editor.stickers.size() == 1 && ((ImageView) editor.stickers.get(0)).getDrawable() != null);
+        assertEquals(editor.stickers.get(0), editor.stickerPanel.getChildAt(0));
     }
 
     @Test
