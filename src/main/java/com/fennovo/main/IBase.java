@@ -190,39 +190,7 @@ public class IBase extends SlidingFragmentActivity {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                         String _urlAppMaket = listFrames.get(i).getUrl();
-                        // Entries whose URL holds one of the app markers open a store page instead
-                        // of selecting a frame.
-                        if (_urlAppMaket.contains(ComonCenter.APP_TATTOOC) || _urlAppMaket.contains(ComonCenter.APP_MEMEC)) {
-                            // Until the app center has loaded, the raw URL is opened and the menu
-                            // is fetched on a background thread, so a later click can use the
-                            // package name.
-                            if (CommonMaket.appCenter == null) {
-                                CommonMaket.gotoDetailApp(mActivity, _urlAppMaket);
-                                new Thread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        synchronized (this) {
-                                            CommonMaket commonMaket = new CommonMaket();
-                                            commonMaket.getMenuAppCenter(mActivity);
-                                        }
-                                    }
-                                }).start();
-                            } else {
-                                Bean_App bean_app = null;
-                                if (_urlAppMaket.contains(ComonCenter.APP_TATTOOC)) {
-                                    bean_app = CommonMaket.appCenter.getTattooApp(mActivity);
-                                } else if (_urlAppMaket.contains(ComonCenter.APP_MEMEC)) {
-                                    bean_app = CommonMaket.appCenter.getMemeApp(mActivity);
-                                }
-                                if (bean_app != null) {
-                                    CommonMaket.gotoDetailApp(mActivity, bean_app.getPackageName());
-                                } else {
-                                    // If no app entry is found, the raw URL is opened instead.
-                                    CommonMaket.gotoDetailApp(mActivity, _urlAppMaket);
-                                }
-                            }
-
-                        } else {
+                        if (!openAppMaket(_urlAppMaket)) {
                             // On the "Recent" tab the clicked position indexes listRecent rather
                             // than listFrames.
                             if (tabSelected != null && tabSelected.equals("Recent")) {
@@ -262,6 +230,45 @@ public class IBase extends SlidingFragmentActivity {
                 }
             });
         }
+    }
+
+    /**
+     * Entries whose URL holds one of the app markers open a store page instead of being picked;
+     * the left and the right grid both ask here first. Any other URL gives false.
+     */
+    public boolean openAppMaket(String _urlAppMaket) {
+        if (_urlAppMaket.contains(ComonCenter.APP_TATTOOC) || _urlAppMaket.contains(ComonCenter.APP_MEMEC)) {
+            // Until the app center has loaded, the raw URL is opened and the menu
+            // is fetched on a background thread, so a later click can use the
+            // package name.
+            if (CommonMaket.appCenter == null) {
+                CommonMaket.gotoDetailApp(mActivity, _urlAppMaket);
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        synchronized (this) {
+                            CommonMaket commonMaket = new CommonMaket();
+                            commonMaket.getMenuAppCenter(mActivity);
+                        }
+                    }
+                }).start();
+            } else {
+                Bean_App bean_app = null;
+                if (_urlAppMaket.contains(ComonCenter.APP_TATTOOC)) {
+                    bean_app = CommonMaket.appCenter.getTattooApp(mActivity);
+                } else if (_urlAppMaket.contains(ComonCenter.APP_MEMEC)) {
+                    bean_app = CommonMaket.appCenter.getMemeApp(mActivity);
+                }
+                if (bean_app != null) {
+                    CommonMaket.gotoDetailApp(mActivity, bean_app.getPackageName());
+                } else {
+                    // If no app entry is found, the raw URL is opened instead.
+                    CommonMaket.gotoDetailApp(mActivity, _urlAppMaket);
+                }
+            }
+            return true;
+        }
+        return false;
     }
 
     /**
@@ -632,8 +639,9 @@ public class IBase extends SlidingFragmentActivity {
                     addSlot2(false, getString(com.fennovo.languagelib.R.string.Hair), R.drawable.mr_ico_toc, Manager_Style.listStyleToc(), false);
                     addSlot2(false, getString(com.fennovo.languagelib.R.string.Glasses), R.drawable.mr_ico_glass, Manager_Style.listStyleGlass(), false);
                     addSlot2(false, getString(com.fennovo.languagelib.R.string.Beard), R.drawable.mr_ico_rau, Manager_Style.listStyleRau(), false);
-                    addSlot3(false, "Hand", R.drawable.mr_ico_hand, Manager_Style.listHand(), false);
-                    addSlot3(false, "Ear", R.drawable.mr_ico_ear, Manager_Style.listEar(), false);
+                    // Hand and Ear are style tabs: their choice is kept in tabStyle like the others.
+                    addSlot2(false, "Hand", R.drawable.mr_ico_hand, Manager_Style.listHand(), false);
+                    addSlot2(false, "Ear", R.drawable.mr_ico_ear, Manager_Style.listEar(), false);
                     addSlot2(false, getString(com.fennovo.languagelib.R.string.Tattoo), R.drawable.mr_ico_tattoo, Manager_Style.listTattoo(this), true);
                 }
             }
