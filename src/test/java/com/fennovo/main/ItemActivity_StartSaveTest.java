@@ -17,10 +17,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.fennovo.Samples;
 import com.fennovo.collagelib.R;
 import com.fennovo.data.ComonCenter;
+import com.fennovo.dialog.DialogN_Edit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,14 +49,19 @@ public class ItemActivity_StartSaveTest {
         tapObject(activity, 3);
     }
 
+    /** Saves through the media store (API 29 on) and returns the montage stored. */
+    Bitmap save() {
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(STORED, saved);
+        activity.findViewById(R.id.btnSave).performClick();
+        return BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+    }
+
+    static final Uri STORED = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
+
     @Test
     public void saveStoresTheMontageInTheMediaStoreAndOpensTheResultScreen() {
-        ByteArrayOutputStream saved = new ByteArrayOutputStream();
-        Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
-        shadowOf(activity.getContentResolver()).registerOutputStream(uri, saved);
-
-        activity.findViewById(R.id.btnSave).performClick();
-        assertSavedAndShown(uri, BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size()));
+        assertSavedAndShown(STORED, save());
         assertEquals("Pictures/Collage Studio", shadowOf(activity.getContentResolver()).getInsertStatements().get(0)
                 .getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
     }
@@ -76,6 +83,24 @@ public class ItemActivity_StartSaveTest {
         assertEquals(1, files.length);
         assertSavedAndShown(Uri.fromFile(files[0]), BitmapFactory.decodeFile(files[0].getPath()));
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(files[0].getPath()));
+    }
+
+    @Test
+    public void theSavedMontageHoldsAStickerTintedAsPicked() throws Exception {
+        tapObject(activity, 0); // no border over it
+        tapFunction(activity, com.fennovo.babyphotomontage.R.string.Stickers);
+        ItemActivity_StartTest.idle();
+        DialogN_Edit edit = ItemActivity_StickersTest.pick(activity, 0);
+        Bitmap plain = ((BitmapDrawable) ((ImageView) edit.findViewById(R.id.img)).getDrawable()).getBitmap();
+        int colour = plain.getPixel(plain.getWidth() / 2, plain.getHeight() / 2), tint = 0x4a2b2b;
+        edit.findViewById(R.id.btnC2).performClick();
+        edit.findViewById(R.id.dialog_positive).performClick();
+        ItemActivity_StartTest.idle();
+
+        Bitmap montage = save();
+        int got = montage.getPixel(montage.getWidth() / 2, montage.getHeight() / 2);
+        for (int shift = 0; shift < 24; shift += 8)
+            assertEquals((colour >> shift & 0xff) * (tint >> shift & 0xff) / 255, got >> shift & 0xff, 8);
     }
 
     /** The montage has the photo's size and holds the border; the result screen has it. */
