@@ -66,6 +66,7 @@ import com.fennovo.bean.Bean_Slot;
 import com.fennovo.blur.BlurTransformation;
 import com.fennovo.data.ComonCenter;
 import com.fennovo.data.Manager_GridFrames;
+import com.fennovo.data.Manager_MesSimple;
 import com.fennovo.data.Manager_Overlay;
 import com.fennovo.dialog.DialogN_Caption;
 import com.fennovo.dialog.DialogN_ColorPicker;
@@ -73,6 +74,7 @@ import com.fennovo.dialog.DialogN_Confirm;
 import com.fennovo.dialog.DialogN_LayoutPicker;
 import com.fennovo.dialog.DialogN_Loading;
 import com.fennovo.dialog.DialogN_Message;
+import com.fennovo.dialog.DialogN_Painting;
 import com.fennovo.dialog.DialogN_TutGrid1;
 import com.fennovo.funtion.FileClass;
 import com.fennovo.funtion.ItemActivityManager;
@@ -113,6 +115,7 @@ public class BlurActivity extends IGird implements
     public PopupAds interstitialAd;
     public DialogN_Message optionDialog;
     public DialogN_ColorPicker colorDialog;
+    public DialogN_Painting pendingDialog;
     public final ArrayList<View> stickers = new ArrayList<>();
     public SuperPhoto currentSticker;
     public DragSortListView layerList;
@@ -1602,10 +1605,20 @@ public class BlurActivity extends IGird implements
         colorDialog.show();
     }
 
+    /**
+     * Text is a message without a bubble (the first of Manager_MesSimple), added as a sticker.
+     */
     void showTextDialog() {
+        onSmsItemClick(null, Manager_MesSimple.listMessage().get(0));
     }
 
+    /**
+     * What is painted in the paint dialog is added as a sticker; the dialog keeps the painting
+     * between opens.
+     */
     void showPaintDialog() {
+        if (pendingDialog == null) pendingDialog = new DialogN_Painting(mActivity, bm -> addBitmapSticker(bm, true));
+        pendingDialog.show();
     }
 
     /**

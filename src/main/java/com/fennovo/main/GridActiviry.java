@@ -62,6 +62,7 @@ import com.fennovo.bean.Bean_Photo;
 import com.fennovo.bean.Bean_Slot;
 import com.fennovo.data.ComonCenter;
 import com.fennovo.data.Manager_GridFrames;
+import com.fennovo.data.Manager_MesSimple;
 import com.fennovo.data.Manager_Overlay;
 import com.fennovo.dialog.DialogN_Caption;
 import com.fennovo.dialog.DialogN_ColorPicker;
@@ -69,6 +70,7 @@ import com.fennovo.dialog.DialogN_Confirm;
 import com.fennovo.dialog.DialogN_LayoutPicker;
 import com.fennovo.dialog.DialogN_Loading;
 import com.fennovo.dialog.DialogN_Message;
+import com.fennovo.dialog.DialogN_Painting;
 import com.fennovo.dialog.DialogN_TutGrid1;
 import com.fennovo.funtion.FileClass;
 import com.fennovo.funtion.ItemActivityManager;
@@ -137,6 +139,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
     public boolean flag=true,firstTutorial=true;
     public Bean_Layout currentLayout;
     public VFManager flipper;
+    public DialogN_Painting pendingDialog;
     public final ArrayList layoutList=new ArrayList();
     public final ArrayList stickers = new ArrayList();
     public Adapter_HL2 menuAdapter;
@@ -1370,10 +1373,20 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
         dialog.show();
     }
 
+    /**
+     * Text is a message without a bubble (the first of Manager_MesSimple), added as a sticker.
+     */
     void showTextDialog() {
+        onSmsItemClick(null, Manager_MesSimple.listMessage().get(0));
     }
 
+    /**
+     * What is painted in the paint dialog is added as a sticker; the dialog keeps the painting
+     * between opens.
+     */
     void showPaintDialog() {
+        if (pendingDialog == null) pendingDialog = new DialogN_Painting(mActivity, bm -> addBitmapSticker(bm, true));
+        pendingDialog.show();
     }
 
     /**

@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.RectF;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -30,6 +32,7 @@ import com.fennovo.bean.Bean_HListview;
 import com.fennovo.bean.Bean_Slot;
 import com.fennovo.dialog.DialogN_TutGrid1;
 import com.fennovo.funtion.PrefManager;
+import com.fennovo.view.CPColorPickerView;
 import com.fennovo.gridphoto.R;
 
 import org.junit.Before;
@@ -303,7 +306,7 @@ public class GridActiviryTest {
     }
 
     @Test
-    public void aBorderFramesEverySlotAndTheSizeBarsSetTheGapsAroundAndBetween() throws Exception {
+    public void aBorderFramesEverySlotTheColourTintsThemAndTheSizeBarsSetTheGaps() throws Exception {
         GridActiviry editor = open(30, 0, 1);
         tapFunction(editor, com.fennovo.babyphotomontage.R.string.Border);
         tapObject(editor, 3);
@@ -311,6 +314,13 @@ public class GridActiviryTest {
             assertEquals(Layout_manager.frameList().get(3).getRes(), shadowOf(slot.getFrame().getBackground()).getCreatedFromResId());
 
         editor.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+        tapFunction(editor, com.fennovo.babyphotomontage.R.string.Color);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((CPColorPickerView) picker.findViewById(com.fennovo.collagelib.R.id.color_picker_view)).setColor(Color.YELLOW, false);
+        picker.findViewById(com.fennovo.collagelib.R.id.dialog_positive).performClick();
+        assertEquals(Color.YELLOW, editor.tintColor);
+        assertEquals(Color.YELLOW, ((ColorDrawable) editor.currentLayout.getList().get(0).getTextView().getBackground()).getColor());
+
         tapFunction(editor, com.fennovo.babyphotomontage.R.string.Size);
         assertEquals(2, editor.flipper.getDisplayChild());
         ((SeekBar) editor.findViewById(R.id.seekBar1)).setProgress(12);

@@ -3,6 +3,7 @@ package com.fennovo.main;
 import static com.fennovo.main.GridActiviryTest.open;
 import static com.fennovo.main.GridActiviryTest.tapFunction;
 import static com.fennovo.main.GridActiviryTest.tapObject;
+import static com.fennovo.main.GridActiviryTest.idle;
 import static com.fennovo.main.GridActiviryTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,9 +13,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fennovo.Samples;
@@ -35,7 +38,7 @@ import java.io.File;
 
 import stubserver.StubServer;
 
-/** Saving a collage, on real pixels: the canvas as it shows, stored, and opened on the result screen. */
+/** On real pixels: the caption, text and painting on a collage, and the collage saved and opened on the result screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
@@ -56,13 +59,48 @@ public class GridActiviry_SaveTest {
         shadowOf(editor.getContentResolver()).registerOutputStream(uri, saved);
     }
 
+    /** Writes the caption in the caption dialog. */
+    void caption(String words) {
+        tapFunction(editor, R.string.Caption);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(com.fennovo.collagelib.R.id.tvw)).setText(words);
+        dialog.findViewById(com.fennovo.collagelib.R.id.btnOk).performClick();
+    }
+
     @Test
-    public void aCollageWithAnotherLayoutAndABorderIsSavedAndOpensOnTheResultScreen() throws Exception {
+    public void theCaptionLiesOnTheCollageAndTextAndPaintingAreAddedAsStickers() throws Exception {
+        caption("Our day");
+        assertEquals(View.VISIBLE, editor.captionView.getVisibility());
+        assertEquals("Our day", editor.captionView.getText().toString());
+
+        tapFunction(editor, R.string.Text);
+        Dialog text = ShadowDialog.getLatestDialog();
+        ((EditText) text.findViewById(com.fennovo.collagelib.R.id.tvw)).setText("Hello");
+        idle();
+        text.findViewById(com.fennovo.collagelib.R.id.btnOk).performClick();
+        assertEquals(1, editor.stickers.size());
+        assertEquals(editor.activeSticker, editor.stickerPanel.getChildAt(0));
+
+        tapFunction(editor, R.string.paint);
+        Dialog painting = ShadowDialog.getLatestDialog();
+        ItemActivity_TextTest.stroke(painting.findViewById(com.fennovo.collagelib.R.id.drawing), 10, 10, 60, 10);
+        painting.findViewById(com.fennovo.collagelib.R.id.btnOk).performClick();
+        assertEquals(2, editor.stickers.size());
+        Bitmap drawing = ((BitmapDrawable) editor.activeSticker.getDrawable()).getBitmap();
+        assertEquals(50 + drawing.getHeight(), drawing.getWidth());
+    }
+
+    @Test
+    public void aCollageWithAnotherLayoutABorderACaptionAndAStickerIsSavedAndOpensOnTheResultScreen() throws Exception {
         tapFunction(editor, R.string.layout);
         tapObject(editor, 7);
         tapFunction(editor, R.string.Border);
         tapObject(editor, 3);
-        waitFor(() -> editor.currentLayout.getList().get(1).getImg().getDrawable() != null);
+        caption("Our day");
+        tapFunction(editor, R.string.AddPhoto);
+        GridActiviryTest.pick(0);
+        waitFor(() -> editor.currentLayout.getList().get(1).getImg().getDrawable() != null
+                && editor.activeSticker != null && editor.activeSticker.getDrawable() != null);
 
         editor.findViewById(R.id.btnSave).performClick();
         waitFor(() -> shadowOf(editor).peekNextStartedActivity() != null);
