@@ -16,9 +16,9 @@ import com.fennovo.collagelib.R;
 import java.util.List;
 
 /**
- * The grid editor's layout picker: each entry's thumbnail (preview) drawn in its canvas shape,
- * the grid editor's frame mode in res. A tap hands the entry to the listener and closes the
- * picker.
+ * The grid editor's layout picker and the blur editor's size picker: each entry's thumbnail
+ * (preview) drawn in its canvas shape, the editor's frame mode or layoutType in res. A tap hands
+ * the entry to the listener and closes the picker.
  */
 public class DialogN_LayoutPicker extends Dialog {
     /**

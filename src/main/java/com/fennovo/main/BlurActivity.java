@@ -743,10 +743,9 @@ public class BlurActivity extends IGird implements
     public void onChangeDocClick(View v) {
         // The chosen orientation's presets are listed first, then the other two kinds.
         final ArrayList list;
-        List<Bean_Layout> layouts = BlurLayout.getListCollage(this, 0);
-        list = LayoutCatalog.getPortraitLayouts(layouts);
-        list.addAll(LayoutCatalog.getLandscapeLayouts(layouts));
-        list.addAll(LayoutCatalog.getSquareLayouts(layouts));
+        list = SizePresets.portrait();
+        list.addAll(SizePresets.landscape());
+        list.addAll(SizePresets.square());
 
         if (docPicker == null) {
             docPicker = new DialogN_LayoutPicker(BlurActivity.this, list);
@@ -758,17 +757,16 @@ public class BlurActivity extends IGird implements
             docMode = 0;
             docPicker.setLayouts(list);
         }
-        docPicker.setReadyListener(this::pickLayout);
+        docPicker.setReadyListener(this::pickSize);
         docPicker.show();
     }
 
     public void onChangeNgangClick(View v) {
 
         final ArrayList list;
-        List<Bean_Layout> layouts = BlurLayout.getListCollage(this, 0);
-        list = LayoutCatalog.getLandscapeLayouts(layouts);
-        list.addAll(LayoutCatalog.getPortraitLayouts(layouts));
-        list.addAll(LayoutCatalog.getSquareLayouts(layouts));
+        list = SizePresets.landscape();
+        list.addAll(SizePresets.portrait());
+        list.addAll(SizePresets.square());
 
         if (docPicker == null) {
             docPicker = new DialogN_LayoutPicker(BlurActivity.this, list);
@@ -777,17 +775,16 @@ public class BlurActivity extends IGird implements
             docMode = 1;
             docPicker.setLayouts(list);
         }
-        docPicker.setReadyListener(this::pickLayout);
+        docPicker.setReadyListener(this::pickSize);
         docPicker.show();
     }
 
     public void onChangeVuongClick(View v) {
 
         final ArrayList list;
-        List<Bean_Layout> layouts = BlurLayout.getListCollage(this, 0);
-        list = LayoutCatalog.getSquareLayouts(layouts);
-        list.addAll(LayoutCatalog.getLandscapeLayouts(layouts));
-        list.addAll(LayoutCatalog.getPortraitLayouts(layouts));
+        list = SizePresets.square();
+        list.addAll(SizePresets.landscape());
+        list.addAll(SizePresets.portrait());
 
         if (docPicker == null) {
             docPicker = new DialogN_LayoutPicker(BlurActivity.this, list);
@@ -796,7 +793,7 @@ public class BlurActivity extends IGird implements
             docMode = 2;
             docPicker.setLayouts(list);
         }
-        docPicker.setReadyListener(this::pickLayout);
+        docPicker.setReadyListener(this::pickSize);
         docPicker.show();
 
     }
@@ -1260,7 +1257,7 @@ public class BlurActivity extends IGird implements
          * A fresh menu is built on each call and kept in powerMenu.
          */
         public final void showLayerMenu(View v, final View layer) {
-            PowerMenu.Builder builder = new PowerMenu.Builder(getBaseContext());
+            PowerMenu.Builder builder = new PowerMenu.Builder(mActivity);
             builder.addItem(new PowerMenuItem(getString(R.string.FlipVertical), R.drawable.ico_flip_vertical, false));
             builder.addItem(new PowerMenuItem(getString(R.string.FlipHorizontal), R.drawable.ico_flip_horizontal, false));
             builder.addItem(new PowerMenuItem(getString(R.string.Delete), R.drawable.ico_delete, false));
@@ -1459,8 +1456,8 @@ public class BlurActivity extends IGird implements
         // The background photo always goes into holder 0, so the layout needs at least one holder.
         final Bean_Slot finder = frameGroup.getList().get(0);
 
-        // The photo is decoded at the computed size and passed through the brightness transform at
-        // 0.5 before it is shown.
+        // The photo is decoded at the computed size and blurred before it is shown; its slot's
+        // tint halves its brightness.
         RequestBuilder<Bitmap> request = Glide.with(getApplicationContext()).asBitmap().load(imgUri)
                 .override(w, h)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
@@ -1481,7 +1478,8 @@ public class BlurActivity extends IGird implements
                 finder.getMenu().setVisibility(View.VISIBLE);
                 finder.getMenu().setOnClickListener(v -> { frameHolder = finder; showPowerMenu(v, 0); });
 
-                finder.getImg().setScaleType(ImageView.ScaleType.FIT_CENTER);
+                // The photo covers its slot, the whole canvas.
+                finder.getImg().setScaleType(ImageView.ScaleType.CENTER_CROP);
 
                 finder.getImg().post(() -> {
                     setupFrameLayout(finder, true);
@@ -1500,17 +1498,21 @@ public class BlurActivity extends IGird implements
     public final void loadFrameImage(final Uri frameUri) {
         // The frame image always uses holder 1, so the layout must have at least two holders.
         final Bean_Slot finder = frameGroup.getList().get(1);
+        // Width is a tenth of the canvas per weight unit, using integer division.
+        // Weight 4 on a 1080 canvas gives 432 px. The view is sized before the load, so Glide
+        // fetches the photo to cover it.
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                canvasSize * finder.getType_spamlesize() / 10, ViewGroup.LayoutParams.MATCH_PARENT
+        );
+        finder.getImg().setLayoutParams(layoutParams);
+        // CENTER shows the frame image at its own size, without scaling it into
+        // the view.
+        finder.getImg().setScaleType(ImageView.ScaleType.CENTER);
         Glide.with(getApplicationContext()).load(frameUri)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        // Width is a tenth of the canvas per weight unit, using integer division.
-                        // Weight 4 on a 1080 canvas gives 432 px.
-                        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-                                canvasSize * finder.getType_spamlesize() / 10, ViewGroup.LayoutParams.MATCH_PARENT
-                        );
-                        finder.getImg().setLayoutParams(layoutParams);
                         finder.getTextView().setOnClickListener(null);
                         finder.getTextView().setText("");
                         finder.getTextView().setBackgroundColor(bgColor);
@@ -1518,10 +1520,6 @@ public class BlurActivity extends IGird implements
                                 mActivity, R.anim.alphachangeeffect));
                         finder.getMenu().setVisibility(View.VISIBLE);
                         finder.getMenu().setOnClickListener(v -> { frameHolder = finder; showPowerMenu(v, stickerType); });
-
-                        // CENTER shows the frame image at its own size, without scaling it into
-                        // the view.
-                        finder.getImg().setScaleType(ImageView.ScaleType.CENTER);
 
                         finder.getImg().post(() -> {
                             setupFrameLayout(finder, false);
@@ -1540,10 +1538,12 @@ public class BlurActivity extends IGird implements
     }
 
     /**
-     * Picks the photo of a holder: holder 0 is the background, holder 1 the photo in front.
+     * Picks the photo of a holder: holder 0 is the background, holder 1 the photo in front. It
+     * takes the holder's place in listUri, which setupFrame loads again.
      */
     void pickFramePhoto(int index) {
         TedImagePicker.with(this).start(uri -> {
+            GridFramesActivity.listUri.set(index, uri);
             if (index == 0) loadPhotoBitmap(uri);
             else loadFrameImage(uri);
         });
@@ -1562,11 +1562,10 @@ public class BlurActivity extends IGird implements
     }
 
     /**
-     * A layout or canvas shape picked in one of the pickers.
+     * A size preset picked in one of the pickers: the canvas takes its shape.
      */
-    void pickLayout(Bean_Mess item) {
-        layoutType = item.getRes();
-        loadFrameLayout(item.getID());
+    void pickSize(Bean_Mess preset) {
+        layoutType = preset.getRes();
         setupFrame();
     }
 

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -122,11 +123,7 @@ public class GridActiviry_SaveTest {
 
     /** The collage was stored under the name at the canvas's size, and the result screen has it. */
     void assertSavedAndShown(String name) {
-        assertEquals(name, shadowOf(editor.getContentResolver()).getInsertStatements().get(0)
-                .getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
-        Bitmap collage = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
-        assertEquals(editor.mainPanel.getWidth(), collage.getWidth());
-        assertEquals(editor.mainPanel.getHeight(), collage.getHeight());
+        Bitmap collage = savedAndShown(editor, editor.mainPanel, saved, uri, name);
         // the first slot's photo, at the slot's middle
         View photo = editor.currentLayout.getList().get(0).getImg();
         int[] panelAt = new int[2], photoAt = new int[2];
@@ -135,10 +132,23 @@ public class GridActiviry_SaveTest {
         int got = collage.getPixel(photoAt[0] - panelAt[0] + photo.getWidth() / 2, photoAt[1] - panelAt[1] + photo.getHeight() / 2);
         for (int shift = 0; shift < 24; shift += 8)
             assertEquals(0x3366cc >> shift & 0xff, got >> shift & 0xff, 12);
+        assertTrue(editor.isSaved);
+    }
+
+    /**
+     * The editor's panel was stored under the name at its size, the result screen has it and the
+     * editor shows it saved; the stored picture.
+     */
+    static Bitmap savedAndShown(Activity editor, View panel, ByteArrayOutputStream saved, Uri uri, String name) {
+        assertEquals(name, shadowOf(editor.getContentResolver()).getInsertStatements().get(0)
+                .getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+        Bitmap picture = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+        assertEquals(panel.getWidth(), picture.getWidth());
+        assertEquals(panel.getHeight(), picture.getHeight());
         Intent result = shadowOf(editor).getNextStartedActivity();
         assertEquals(Resuit_Activty.class.getName(), result.getComponent().getClassName());
         assertEquals(uri, result.getData());
         assertEquals(View.GONE, editor.findViewById(R.id.tvwIsSave).getVisibility());
-        assertTrue(editor.isSaved);
+        return picture;
     }
 }
