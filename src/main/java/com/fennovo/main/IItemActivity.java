@@ -19,7 +19,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
-import android.widget.Gallery;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -58,6 +57,7 @@ import java.util.Random;
 
 import gestures.MoveDetector;
 import gestures.RotationDetector;
+import it.sephiroth.android.library.widget.HListView;
 
 /**
  * The montage editor between IBase's menus and ItemActivity_Start: it opens the photo sent with
@@ -211,8 +211,8 @@ public class IItemActivity extends IBase {
 			public void onItemClick(View v, int position) {
 			}
 		}));
-		Gallery listFuntion = findViewById(R.id.listFuntion);
-		Gallery listObject = findViewById(R.id.listObject);
+		HListView listFuntion = findViewById(R.id.listFuntion);
+		HListView listObject = findViewById(R.id.listObject);
 		vfManager = new VFManager(this, R.id.vflBottom, VFManager.TYPE_TRANS_TOP_DOWN2);
 		adapterHL2 = new Adapter_HL2(this);
 		listFuntion.setAdapter(new Adapter_HL1(this, listFuntions));

@@ -14,8 +14,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.Gallery;
 
 import com.fennovo.Samples;
 import com.fennovo.bean.Bean_Photo;
@@ -77,10 +77,10 @@ public class ItemActivity_StartTest {
 
     /** Taps the function strip's entry of that name. */
     static void tapFunction(ItemActivity_Start activity, int name) {
-        Gallery strip = activity.findViewById(R.id.listFuntion);
+        ViewGroup strip = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.listFuntion)).getChildAt(0);
         for (int i = 0; i < activity.listFuntions.size(); i++) {
             if (activity.getString(name).equals(activity.listFuntions.get(i).getName())) {
-                strip.performItemClick(null, i, i);
+                strip.getChildAt(i).performClick();
                 return;
             }
         }
@@ -88,7 +88,7 @@ public class ItemActivity_StartTest {
     }
 
     static void tapObject(ItemActivity_Start activity, int position) {
-        ((Gallery) activity.findViewById(R.id.listObject)).performItemClick(null, position, position);
+        ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.listObject)).getChildAt(0)).getChildAt(position).performClick();
     }
 
     void pickFrame(int position) {
