@@ -45,6 +45,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Locale;
 
@@ -250,6 +253,21 @@ public class StartActivityTest {
         assertEquals(Intent.ACTION_VIEW, policy.getAction());
         assertEquals(activity.getString(com.fennovo.languagelib.R.string.PolicyURLnew), policy.getDataString());
 
+        assertEquals("no newer package: this app's own page", "market://details?id=" + activity.getPackageName(), update());
+    }
+
+    @Test
+    public void updateOpensTheNewerPackagesPageWhenTheCatalogueNamesOne() throws Exception {
+        String catalogue = new String(Files.readAllBytes(Paths.get("stubs/server/www/base/megashark.txt")), StandardCharsets.UTF_8)
+                .replaceFirst("\"packageNameUpdate\": \"no\"", "\"packageNameUpdate\": \"com.fennovo.babyphotomontage2\"");
+        byte[] body = catalogue.getBytes(StandardCharsets.UTF_8);
+        StubServer.override("/base/megashark.txt", new StubServer.Answer(200, body, body.length));
+        start();
+        assertEquals("market://details?id=com.fennovo.babyphotomontage2", update());
+    }
+
+    /** Update from the menu: the store page it opens once the catalogue is in. */
+    private String update() throws InterruptedException {
         menu(3);
         DialogN_Update update = (DialogN_Update) ShadowDialog.getLatestDialog();
         update.findViewById(R.id.btnOk).performClick();
@@ -258,7 +276,7 @@ public class StartActivityTest {
             settle(1);
             page = next();
         }
-        assertEquals("no newer package: this app's own page", "market://details?id=" + activity.getPackageName(), page.getDataString());
+        return page.getDataString();
     }
 
     @Test
