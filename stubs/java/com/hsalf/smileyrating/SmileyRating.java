@@ -51,10 +51,6 @@ public class SmileyRating extends View {
         this.listener = listener;
     }
 
-    public Type getSelectedSmiley() {
-        return selected;
-    }
-
     /** Selects a face as a tap on it does. */
     public void setRating(Type type) {
         selected = type;

@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 
 /**
- * ImageView that zooms (pinch, double tap) and pans (drag). The view itself always draws with
+ * ImageView that zooms (pinch) and pans (drag). The view itself always draws with
  * ScaleType.MATRIX; the scale type set by code only chooses how ZoomAttacher fits the image.
  */
 public class ImageZoom extends ImageView {

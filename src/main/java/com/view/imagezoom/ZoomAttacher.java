@@ -26,7 +26,6 @@ public class ZoomAttacher {
     }
 
     private static final float MIN_SCALE = 1f;
-    private static final float MID_SCALE = 2f;
     private static final float MAX_SCALE = 4f;
     private static final int ZOOM_DURATION = 200;
     private static final int EDGE_NONE = 0, EDGE_LEFT = 1, EDGE_RIGHT = 2, EDGE_BOTH = 3;
@@ -60,7 +59,7 @@ public class ZoomAttacher {
                 return true;
             }
         });
-        // Double tap zooms by itself; quick scale (double tap and drag) would fight with it.
+        // Pinch zoom only: no quick scale (double tap and drag).
         scaleDetector.setQuickScaleEnabled(false);
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
@@ -77,13 +76,6 @@ public class ZoomAttacher {
             @Override
             public boolean onSingleTapConfirmed(MotionEvent e) {
                 return view.performClick();
-            }
-
-            @Override
-            public boolean onDoubleTap(MotionEvent e) {
-                float target = getScale() < MID_SCALE - 0.01f ? MID_SCALE : MIN_SCALE;
-                setScale(target, e.getX(), e.getY(), true);
-                return true;
             }
 
             @Override

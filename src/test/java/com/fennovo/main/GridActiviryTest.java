@@ -26,6 +26,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.fennovo.Samples;
 import com.fennovo.bean.Bean_HListview;
@@ -56,7 +57,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import dev.dworks.libs.astickyheader.SimpleSectionedGridAdapter;
 import stubserver.StubServer;
 
 /** The collage editor, opened from the layouts chooser as StartActivity.onGridClick opens it. */
@@ -78,10 +78,7 @@ public class GridActiviryTest {
     /** Taps the tile of the chooser's list position, scrolled into view. */
     static void tapTile(GridFramesActivity chooser, int tile) {
         GridView grid = chooser.findViewById(R.id.grid);
-        SimpleSectionedGridAdapter adapter = (SimpleSectionedGridAdapter) grid.getAdapter();
-        idle();
-        int cell = 0;
-        while (adapter.sectionedPositionToPosition(cell) != tile) cell++;
+        int cell = shown(grid).indexOf(tile);
         grid.setSelection(cell);
         idle();
         grid.getChildAt(cell - grid.getFirstVisiblePosition()).findViewById(R.id.imageView1).performClick();
@@ -185,17 +182,29 @@ public class GridActiviryTest {
 
     /** The list position of the first tile after each header. */
     static List<Integer> sectionStarts(GridFramesActivity chooser) {
-        GridView grid = chooser.findViewById(R.id.grid);
-        SimpleSectionedGridAdapter adapter = (SimpleSectionedGridAdapter) grid.getAdapter();
-        idle();
+        List<Object> shown = shown(chooser.findViewById(R.id.grid));
         List<Integer> starts = new ArrayList<>();
-        for (int cell = 0; cell < adapter.getCount(); cell++)
-            if (adapter.isSectionHeaderPosition(cell)) {
+        for (int cell = 0; cell < shown.size(); cell++)
+            if (shown.get(cell) instanceof CharSequence) {
                 int next = cell;
-                while (adapter.sectionedPositionToPosition(next) < 0) next++;
-                starts.add(adapter.sectionedPositionToPosition(next));
+                while (!(shown.get(next) instanceof Integer)) next++;
+                starts.add((Integer) shown.get(next));
             }
         return starts;
+    }
+
+    /** What each cell of the chooser's grid shows: a header's title, the next tile's list position, or nothing. */
+    static List<Object> shown(GridView grid) {
+        idle();
+        List<Object> shown = new ArrayList<>();
+        int tiles = 0;
+        for (int cell = 0; cell < grid.getAdapter().getCount(); cell++) {
+            View view = grid.getAdapter().getView(cell, null, grid);
+            TextView header = view.findViewById(R.id.header);
+            if (view.getVisibility() != View.VISIBLE) shown.add(null);
+            else shown.add(header != null ? header.getText() : (Object) tiles++);
+        }
+        return shown;
     }
 
     @Test

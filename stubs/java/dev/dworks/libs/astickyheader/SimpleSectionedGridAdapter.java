@@ -71,16 +71,6 @@ public class SimpleSectionedGridAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    /** The base adapter's position of a cell, or -1 for a header or an empty cell. */
-    public int sectionedPositionToPosition(int position) {
-        int[] cell = cells().get(position);
-        return cell[0] == ITEM ? cell[1] : -1;
-    }
-
-    public boolean isSectionHeaderPosition(int position) {
-        return cells().get(position)[0] == HEADER;
-    }
-
     // The grid knows its columns once measured; until then a header row is one cell.
     private List<int[]> cells() {
         int columns = gridView == null || gridView.getNumColumns() < 1 ? 1 : gridView.getNumColumns();
