@@ -49,6 +49,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Locale;
 
 import stubserver.StubServer;
@@ -232,6 +233,16 @@ public class StartActivityTest {
         try {
             ((Button) setting.findViewById(R.id.btnDE)).performClick();
             assertEquals("de", PrefManager.getString(activity, ComonCenter.KEY_LANGUAGE, ""));
+            controller.pause().stop().destroy();
+            start(); // the next start is in German: its buttons, its menu and the settings dialog
+            for (String label : new String[] {"Starten", "Raster", "Galerie"})
+                assertTrue(label, shows(activity.getWindow().getDecorView(), label));
+            menu(0);
+            assertEquals("Einstellungen", activity.powerMenu.getItemList().get(0).getTitle().toString());
+            setting = (DialogN_Setting) ShadowDialog.getLatestDialog();
+            assertEquals("Allgemein", ((TextView) setting.findViewById(R.id.General)).getText().toString());
+            assertEquals("Sprache", ((TextView) setting.findViewById(R.id.Language)).getText().toString());
+            assertEquals("Vollbild", ((CheckBox) setting.findViewById(R.id.cb1)).getText().toString());
         } finally {
             Locale.setDefault(before);
         }
@@ -285,6 +296,12 @@ public class StartActivityTest {
         start();
         controller.pause().stop().destroy();
         assertFalse(temp.exists());
+    }
+
+    private static boolean shows(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 
     private static <T extends View> T find(View root, Class<T> type) {
