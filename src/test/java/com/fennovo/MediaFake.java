@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
@@ -22,11 +23,12 @@ import java.util.List;
 
 /**
  * The device's media store, as far as the screens use it: image rows (_id, _data) looked up by id
- * or by exact path, their files opened, and delete requests answered with a PendingIntent whose
- * uris are kept in {@link #deleteRequest}.
+ * (a row's place in {@link #files}) or by exact path, their files opened, rows inserted and deleted
+ * by path, and delete requests answered with a PendingIntent whose uris are kept in
+ * {@link #deleteRequest}.
  */
 public class MediaFake extends ContentProvider {
-    private static final List<File> files = new ArrayList<>();
+    public static final List<File> files = new ArrayList<>();
     public static final List<Uri> deleteRequest = new ArrayList<>();
 
     public static void install() {
@@ -63,7 +65,7 @@ public class MediaFake extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(files.get((int) ContentUris.parseId(uri) - 1), ParcelFileDescriptor.MODE_READ_ONLY);
+        return ParcelFileDescriptor.open(files.get((int) ContentUris.parseId(uri) - 1), ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override
@@ -86,14 +88,27 @@ public class MediaFake extends ContentProvider {
         return "image/jpeg";
     }
 
+    /**
+     * A new row, named as a device names it: the display name with its type's extension, " (1)"
+     * before that when a file of the folder has the name.
+     */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return null;
+        // RELATIVE_PATH begins with a public folder (Pictures/...), which Robolectric keeps under
+        // another root than getExternalStorageDirectory()
+        String name = Environment.getExternalStoragePublicDirectory(values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+                + "/" + values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
+        File file = new File(name + ".jpg");
+        return add(file.exists() ? new File(name + " (1).jpg") : file);
     }
 
+    /** Deletes the row of a path (the selection's one argument) and its file, as a device does. */
     @Override
     public int delete(Uri uri, String selection, String[] args) {
-        return 0;
+        File file = new File(args[0]);
+        boolean row = files.remove(file);
+        if (row) file.delete();
+        return row ? 1 : 0;
     }
 
     @Override

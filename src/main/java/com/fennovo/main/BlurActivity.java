@@ -358,6 +358,14 @@ public class BlurActivity extends IGird implements
             Uri saved = saveCollage(mainPanel, saveName);
             handler.post(() -> {
                 loadingDialog.dismiss();
+                // what was hidden for the render shows again: the edit buttons, unless sticker
+                // mode hides them, and the caption
+                for (Bean_Slot holder : frameGroup.getList()) {
+                    holder.getMenu().setVisibility(stickeeRadio.isChecked() ? View.GONE : View.VISIBLE);
+                }
+                if (textView != null) {
+                    textView.setVisibility(View.VISIBLE);
+                }
                 if (saved == null) {
                     Toast.makeText(getBaseContext(), R.string.savephotofail, Toast.LENGTH_LONG).show();
                     return;
@@ -1556,7 +1564,7 @@ public class BlurActivity extends IGird implements
     void onFrameMenuItem(int position) {
         if (position == 0) pickFramePhoto(frameGroup.getList().indexOf(frameHolder));
         else {
-            turnImage(frameHolder.getImg(), position == 1 ? ItemActivityManager.FLIP_VERTICAL : position == 2 ? ItemActivityManager.FLIP_HORIZONTAL : 0);
+            turnSlot(frameHolder.getImg(), frameGroup.getList().indexOf(frameHolder), position == 1 ? ItemActivityManager.FLIP_VERTICAL : position == 2 ? ItemActivityManager.FLIP_HORIZONTAL : 0);
             setSaveStatus(false);
         }
     }

@@ -385,10 +385,12 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
     }
 
     /**
-     * Back on the main thread after saving: the collage opens on the result screen.
+     * Back on the main thread after saving: the slots' add buttons, hidden for the render, show
+     * again unless sticker mode hides them, and the collage opens on the result screen.
      */
     void onSaved(Uri saved) {
         waitDialog.dismiss();
+        for (Bean_Slot slot : currentLayout.getList()) slot.getMenu().setVisibility(stickerRadio.isChecked() ? View.GONE : View.VISIBLE);
         if (saved == null) {
             Toast.makeText(getBaseContext(), R.string.savephotofail, Toast.LENGTH_LONG).show();
             return;
@@ -638,7 +640,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
             pickSlotPhoto(selectedSlot);
             return;
         }
-        turnImage(selectedSlot.getImg(), position == 1 ? ItemActivityManager.FLIP_VERTICAL : position == 2 ? ItemActivityManager.FLIP_HORIZONTAL : 0);
+        turnSlot(selectedSlot.getImg(), selectedSlot.getIndex(), position == 1 ? ItemActivityManager.FLIP_VERTICAL : position == 2 ? ItemActivityManager.FLIP_HORIZONTAL : 0);
         setSaved(false);
     }
 

@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -58,7 +59,9 @@ import com.slidingmenu.app.SlidingFragmentActivity;
 import com.slidingmenu.fun.SlidingMenu;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.IntConsumer;
@@ -766,9 +769,26 @@ public class IGird extends SlidingFragmentActivity {
     }
 
     /**
+     * Turns the photo of slot index as turnImage does and keeps the turned picture as that slot's
+     * photo in GridFramesActivity.listUri, which a restyle loads again. Each turn is a new file, so
+     * Glide loads it afresh.
+     */
+    public void turnSlot(ImageView view, int index, int flip) {
+        turnImage(view, flip);
+        File turned = new File(getCacheDir(), "turned" + System.nanoTime() + ".png");
+        try (OutputStream out = new FileOutputStream(turned)) {
+            ((BitmapDrawable) view.getDrawable()).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
+            GridFramesActivity.listUri.set(index, Uri.fromFile(turned));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
      * Renders the collage panel and saves it under the name in the save folder (through the media
-     * store from API 29); the saved photo's Uri, or null when it could not be saved. Runs off the
-     * main thread.
+     * store from API 29, in place of an earlier record of that name, which would keep the name and
+     * give this one a " (1)"); the saved photo's Uri, or null when it could not be saved. Runs off
+     * the main thread.
      */
     public Uri saveCollage(FrameLayout panel, String name) {
         ItemActivityManager manager = new ItemActivityManager();
@@ -776,6 +796,8 @@ public class IGird extends SlidingFragmentActivity {
         if (bitmap == null) return null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
+                getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.MediaColumns.DATA + "=?",
+                        new String[]{ComonCenter.getPathToSave(this) + name + ".jpg"});
                 return manager.saveImageInAndroidApi29AndAbove(this, bitmap, name);
             } catch (IOException e) {
                 e.printStackTrace();

@@ -191,7 +191,8 @@ public class BlurActivityTest {
         Bitmap front = shown(blur, 1);
         holders.get(1).getMenu().performClick();
         tapPopup(blur, 3);
-        assertEquals(front.getHeight(), shown(blur, 1).getWidth());
+        Bitmap turned = shown(blur, 1);
+        assertEquals(front.getHeight(), turned.getWidth());
 
         holders.get(0).getMenu().performClick();
         tapPopup(blur, 0);
@@ -201,11 +202,12 @@ public class BlurActivityTest {
         // a landscape photo's height is scaled to the canvas (at the blur's half sampling)
         assertEquals(blur.canvasSize, 2 * shown(blur, 0).getHeight());
         assertEquals(blur.canvasSize * 640 / 480, 2 * shown(blur, 0).getWidth());
-        // and it stays when the picture is laid out again
+        // and it stays when the picture is laid out again, as the turned photo in front stays turned
         tapFunction(blur, "Style");
         tapObject(blur, 0);
-        waitFor(() -> shown(blur, 0) != null);
+        waitFor(() -> shown(blur, 0) != null && shown(blur, 1) != null && shown(blur, 1) != turned);
         assertTrue(shown(blur, 0).getWidth() > shown(blur, 0).getHeight());
+        assertEquals((float) turned.getWidth() / turned.getHeight(), (float) shown(blur, 1).getWidth() / shown(blur, 1).getHeight(), 0.05f);
     }
 
     @Test

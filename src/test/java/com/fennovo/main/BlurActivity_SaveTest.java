@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.fennovo.MediaFake;
 import com.fennovo.Samples;
 import com.fennovo.babyphotomontage.R;
 import com.fennovo.data.ComonCenter;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.List;
 
 import stubserver.StubServer;
 
@@ -57,6 +59,7 @@ public class BlurActivity_SaveTest {
     public void setUp() throws Exception {
         Samples.inPictures("b.jpg", 480, 640, PHOTO);
         blur = open(0);
+        MediaFake.install();
         shadowOf(blur.getContentResolver()).registerOutputStream(uri, saved);
     }
 
@@ -133,12 +136,16 @@ public class BlurActivity_SaveTest {
     @Test
     public void aNameAlreadySavedAsksAndReplaceSavesUnderIt() throws Exception {
         String name = blur.saveName;
-        Samples.photo(new File(ComonCenter.getPathToSave(blur) + name + ".jpg"), 10, 10, 0);
+        File existing = Samples.photo(new File(ComonCenter.getPathToSave(blur) + name + ".jpg"), 10, 10, 0);
+        MediaFake.add(existing);
         blur.findViewById(R.id.btnSave).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals(blur.getString(R.string.ConfirmSave2), ((TextView) ask.findViewById(com.fennovo.collagelib.R.id.dialog_content)).getText().toString());
         ask.findViewById(com.fennovo.collagelib.R.id.dialog_positive).performClick();
         waitFor(() -> shadowOf(blur).peekNextStartedActivity() != null);
+        assertEquals(List.of(existing), MediaFake.files);
+        assertEquals(View.VISIBLE, blur.frameGroup.getList().get(1).getMenu().getVisibility());
+        assertEquals(View.VISIBLE, blur.textView.getVisibility());
         assertSavedAndShown(name);
     }
 

@@ -253,13 +253,14 @@ public class GridActiviryTest {
         Bitmap turned = ((BitmapDrawable) first.getImg().getDrawable()).getBitmap();
         assertEquals(photo.getHeight(), turned.getWidth());
         assertEquals(View.VISIBLE, editor.findViewById(R.id.tvwIsSave).getVisibility());
+        Uri kept = GridFramesActivity.listUri.get(0); // the turned photo, kept for the slot
 
         assertTrue(first.getImg().performLongClick());
         DragEvent drop = ReflectionHelpers.callStaticMethod(DragEvent.class, "obtain");
         ReflectionHelpers.setField(drop, "mAction", DragEvent.ACTION_DROP);
         ReflectionHelpers.setField(drop, "mLocalState", ReflectionHelpers.getField(first.getImg().getViewRootImpl(), "mLocalDragState"));
         second.getImg().dispatchDragEvent(drop);
-        assertEquals(Arrays.asList(Uri.fromFile(a), Uri.fromFile(b)), GridFramesActivity.listUri);
+        assertEquals(Arrays.asList(Uri.fromFile(a), kept), GridFramesActivity.listUri);
     }
 
     @Test

@@ -21,6 +21,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.fennovo.MediaFake;
 import com.fennovo.Samples;
 import com.fennovo.babyphotomontage.R;
 import com.fennovo.data.ComonCenter;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.List;
 
 import stubserver.StubServer;
 
@@ -57,6 +59,7 @@ public class GridActiviry_SaveTest {
     public void setUp() throws Exception {
         Samples.inPictures("a.jpg", 640, 480, 0x3366cc);
         editor = open(30, 0);
+        MediaFake.install();
         shadowOf(editor.getContentResolver()).registerOutputStream(uri, saved);
     }
 
@@ -95,6 +98,9 @@ public class GridActiviry_SaveTest {
     public void aCollageWithAnotherLayoutABorderACaptionAndAStickerIsSavedAndOpensOnTheResultScreen() throws Exception {
         tapFunction(editor, R.string.layout);
         tapObject(editor, 7);
+        waitFor(() -> editor.currentLayout.getList().get(0).getImg().getDrawable() != null);
+        editor.currentLayout.getList().get(0).getMenu().performClick();
+        GridActiviryTest.tapPopup(editor, 1); // flip vertical
         tapFunction(editor, R.string.Border);
         tapObject(editor, 3);
         caption("Our day");
@@ -105,34 +111,44 @@ public class GridActiviry_SaveTest {
 
         editor.findViewById(R.id.btnSave).performClick();
         waitFor(() -> shadowOf(editor).peekNextStartedActivity() != null);
-        assertSavedAndShown(editor.saveName);
+        // the sample's dark top-left corner, flipped to the bottom-left, stays there through the
+        // border (sampled beside the border's edge)
+        BlurActivity_SaveTest.assertColour(0x3366cc >> 1 & 0x7f7f7f, firstPhoto(assertSavedAndShown(editor.saveName), 0.2f, 0.83f));
     }
 
     @Test
     public void aNameAlreadySavedAsksAndReplaceSavesUnderIt() throws Exception {
         String name = editor.saveName;
         File existing = new File(ComonCenter.getPathToSave(editor) + name + ".jpg");
-        Samples.photo(existing, 10, 10, 0);
+        MediaFake.add(Samples.photo(existing, 10, 10, 0));
         editor.findViewById(R.id.btnSave).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals(editor.getString(R.string.ConfirmSave2), ((TextView) ask.findViewById(com.fennovo.collagelib.R.id.dialog_content)).getText().toString());
         ask.findViewById(com.fennovo.collagelib.R.id.dialog_positive).performClick();
         waitFor(() -> shadowOf(editor).peekNextStartedActivity() != null);
+        assertEquals(List.of(existing), MediaFake.files);
+        assertEquals(View.VISIBLE, editor.currentLayout.getList().get(0).getMenu().getVisibility());
         assertSavedAndShown(name);
     }
 
-    /** The collage was stored under the name at the canvas's size, and the result screen has it. */
-    void assertSavedAndShown(String name) {
+    /** The collage was stored under the name at the canvas's size, and the result screen has it; the collage. */
+    Bitmap assertSavedAndShown(String name) {
         Bitmap collage = savedAndShown(editor, editor.mainPanel, saved, uri, name);
         // the first slot's photo, at the slot's middle
+        int got = firstPhoto(collage, 0.5f, 0.5f);
+        for (int shift = 0; shift < 24; shift += 8)
+            assertEquals(0x3366cc >> shift & 0xff, got >> shift & 0xff, 12);
+        assertTrue(editor.isSaved);
+        return collage;
+    }
+
+    /** The collage's pixel at a point of the first slot's photo, given as fractions of its size. */
+    int firstPhoto(Bitmap collage, float x, float y) {
         View photo = editor.currentLayout.getList().get(0).getImg();
         int[] panelAt = new int[2], photoAt = new int[2];
         editor.mainPanel.getLocationInWindow(panelAt);
         photo.getLocationInWindow(photoAt);
-        int got = collage.getPixel(photoAt[0] - panelAt[0] + photo.getWidth() / 2, photoAt[1] - panelAt[1] + photo.getHeight() / 2);
-        for (int shift = 0; shift < 24; shift += 8)
-            assertEquals(0x3366cc >> shift & 0xff, got >> shift & 0xff, 12);
-        assertTrue(editor.isSaved);
+        return collage.getPixel(photoAt[0] - panelAt[0] + (int) (photo.getWidth() * x), photoAt[1] - panelAt[1] + (int) (photo.getHeight() * y));
     }
 
     /**
