@@ -274,9 +274,10 @@ public class GridActiviryTest {
     }
 
     @Test
-    public void theLayoutMenuSwitchesLayoutsAndThePickersOfferEachShapeFirst() throws Exception {
+    public void theLayoutMenuSwitchesLayoutsWhosePhotosCoverTheirSlotsAndThePickersOfferEachShapeFirst() throws Exception {
+        for (int tile : new int[] {1, 53, 82, 102, 117, 134, 143, 153}) photosCoverTheirSlots(open(tile, 0));
         GridActiviry editor = open(30, 0, 1);
-        tapFunction(editor, com.fennovo.babyphotomontage.R.string.layout);
+        photosCoverTheirSlots(editor);
         assertEquals(1, editor.flipper.getDisplayChild());
         tapObject(editor, 7);
         assertEquals(1, editor.currentLayout.getId());
@@ -295,6 +296,18 @@ public class GridActiviryTest {
         assertEquals(GridActiviry.FRAMEMODE_DOC, editor.layoutMode);
         assertEquals(66, editor.currentLayout.getId());
         assertEquals(editor.screenWidth, editor.includeLayout.getLayoutParams().height);
+    }
+
+    /** Picks each layout in the layout menu: once the photos are in, each slot's photo is at least as wide as the slot. */
+    static void photosCoverTheirSlots(GridActiviry editor) throws InterruptedException {
+        tapFunction(editor, com.fennovo.babyphotomontage.R.string.layout);
+        for (int i = 0; i < editor.layoutList.size(); i++) {
+            tapObject(editor, i);
+            waitFor(() -> editor.currentLayout.getList().stream().allMatch(slot -> slot.getImg().getDrawable() != null));
+            idle();
+            for (Bean_Slot slot : editor.currentLayout.getList())
+                assertTrue(editor.currentLayout.getId() + ": slot " + slot.getIndex(), slot.getImg().getWidth() >= slot.getFrame().getWidth());
+        }
     }
 
     static void pickLayout(int position) {
