@@ -97,7 +97,7 @@ public class GridActiviry_SaveTest {
     @Test
     public void aCollageWithAnotherLayoutABorderACaptionAndAStickerIsSavedAndOpensOnTheResultScreen() throws Exception {
         tapFunction(editor, R.string.layout);
-        tapObject(editor, 7);
+        tapObject(editor, 3); // slot 0 is a column whose photo is the panel's width
         waitFor(() -> editor.currentLayout.getList().get(0).getImg().getDrawable() != null);
         editor.currentLayout.getList().get(0).getMenu().performClick();
         GridActiviryTest.tapPopup(editor, 1); // flip vertical
@@ -113,7 +113,7 @@ public class GridActiviry_SaveTest {
         waitFor(() -> shadowOf(editor).peekNextStartedActivity() != null);
         // the sample's dark top-left corner, flipped to the bottom-left, stays there through the
         // border (sampled beside the border's edge)
-        BlurActivity_SaveTest.assertColour(0x3366cc >> 1 & 0x7f7f7f, firstPhoto(assertSavedAndShown(editor.saveName), 0.2f, 0.83f));
+        BlurActivity_SaveTest.assertColour(0x3366cc >> 1 & 0x7f7f7f, firstPhoto(assertSavedAndShown(editor.saveName), 0.1f, 0.83f));
     }
 
     @Test
