@@ -43,6 +43,10 @@ public class PopupAds {
 
 					@Override
 					public void onAdFailedToShowFullScreenContent(AdError adError) {
+						mInterstitialAd = null;
+						if (readyListener != null) {
+							readyListener.onAdClosed();
+						}
 					}
 
 					@Override
@@ -100,6 +104,10 @@ public class PopupAds {
 
 					@Override
 					public void onAdFailedToShowFullScreenContent(AdError adError) {
+						mInterstitialAd = null;
+						if (readyListener1 != null) {
+							readyListener1.onAdClosed();
+						}
 					}
 
 					@Override
