@@ -11,7 +11,7 @@ public class Bean_Photo implements Serializable{
     private int verCode = 0;
     private String folder = "";
     /**
-     * Set to true by the url-only and Boolean constructors, false otherwise.
+     * Set to true by the url-only constructor, to the given value by the Boolean constructor, false otherwise.
      */
     boolean isAsset = false;
     public Bean_Photo(String url) {
@@ -22,7 +22,7 @@ public class Bean_Photo implements Serializable{
     public Bean_Photo(String urlThuml, String urlFull, Boolean isAsset) {
         this.urlThuml = urlThuml;
         this.urlFull = urlFull;
-        this.isAsset = true;
+        this.isAsset = isAsset;
     }
     public Bean_Photo(String urlThuml, String urlFull, String folder) {
         this.urlThuml = urlThuml;
