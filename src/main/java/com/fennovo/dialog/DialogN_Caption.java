@@ -308,6 +308,7 @@ public class DialogN_Caption extends Dialog implements View.OnClickListener {
                 //Background work here
                 String folder = "fonts";
                 String[] listDate = getList(folder);
+                List<PowerMenuItem> loaded = new ArrayList<>();
                 int count = 1;
                 for (String date : listDate) {
                     // Any file whose name contains "tahoma" is left out of the list.
@@ -316,16 +317,18 @@ public class DialogN_Caption extends Dialog implements View.OnClickListener {
                         // Titles are numbered from 1 over the kept files only, with ".ttf", ".otf"
                         // and "UTM " removed. For example, "UTM Avo.ttf" as the second kept file
                         // shows as "2. Avo" with tag "fonts/UTM Avo.ttf".
-                        listFont.add(new PowerMenuItem(count++ + ". " + date.replace(".ttf", "")
+                        loaded.add(new PowerMenuItem(count++ + ". " + date.replace(".ttf", "")
                                 .replace(".otf", "").replace("UTM ", ""), R.drawable.ico_indi2, c, folder + "/" + date));
                     }
                 }
                 // The menu touches views, so it is shown back on the main thread.
                 handler.post(() -> {
                     //UI Thread work here
+                    if (listFont.isEmpty()) listFont.addAll(loaded);
                     showPowerFonts(view);
                 });
             });
+            executor.shutdown();
         }
     }
 
