@@ -134,6 +134,7 @@ public class DialogN_Confirm extends Dialog {
                             readyListener.onOkDone();
                         });
                     });
+                    executor.shutdown();
                 } else {
                     readyListener.onOkDone();
                     DialogManager.dismissDialog(DialogN_Confirm.this);
