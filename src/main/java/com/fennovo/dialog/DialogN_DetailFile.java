@@ -15,6 +15,8 @@ import com.fennovo.funtion.FileClass;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -75,13 +77,17 @@ public class DialogN_DetailFile extends Dialog {
             // Only the header is read and no bitmap is allocated. If the stream cannot be decoded,
             // outWidth and outHeight stay -1.
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(mActivity.getContentResolver().openInputStream(uri), null, options);
-            width.setText(options.outWidth + "px");
-            height.setText(options.outHeight + "px");
+            try (InputStream in = mActivity.getContentResolver().openInputStream(uri)) {
+                BitmapFactory.decodeStream(in, null, options);
+                width.setText(options.outWidth + "px");
+                height.setText(options.outHeight + "px");
+            }
         } catch (FileNotFoundException e) {
             // If the uri cannot be opened, the exception is rethrown unchecked and dialog creation
             // fails.
             throw new RuntimeException(e);
+        } catch (IOException ignored) {
+            // Closing the stream failed after the dimensions were read.
         }
         tvwv2.setOnClickListener(v -> {
             Intent selectIntent = new Intent();
