@@ -100,7 +100,8 @@ public class DialogN_Edit extends Dialog {
     public void cancel() {
         if (!isAdd)
             if (readyListener != null) readyListener.onDismis();
-        this.isAdd = false;
+        // The base cancel calls dismiss(), which skips onDismis and then clears the flag.
+        this.isAdd = true;
         super.cancel();
     }
 
