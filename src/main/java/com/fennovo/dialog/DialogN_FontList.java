@@ -116,17 +116,19 @@ public class DialogN_FontList extends Dialog {
                 index_selected = position;
                 readyListener.onOk(face, listItem.get(position));
                 adapter.notifyDataSetChanged();
+                final Timer timer = new Timer(false);
                 TimerTask task = new TimerTask() {
                     @Override
                     public void run() {
                         // Timer tasks run on the timer's own thread, so the dismissal is posted
                         // back to the UI thread.
                         mActivity.runOnUiThread(() -> DialogManager.dismissDialog(DialogN_FontList.this));
+                        timer.cancel();
                     }
                 };
 
                 // dismiss the dialog once after a short delay
-                new Timer(false).schedule(task, 500);
+                timer.schedule(task, 500);
 
             }
         });
@@ -246,6 +248,7 @@ public class DialogN_FontList extends Dialog {
                 gridView.setVisibility(View.VISIBLE);
             });
         });
+        executorService.shutdown();
     }
 
     /**
