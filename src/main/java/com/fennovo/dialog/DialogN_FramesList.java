@@ -299,6 +299,8 @@ public class DialogN_FramesList extends Dialog {
         name.setText(com.fennovo.languagelib.R.string.Review);
         // Used as a button, not a toggle: it opens the store page and resets itself to unchecked.
         tb.setOnCheckedChangeListener((compoundButton, b) -> {
+            if (!b)
+                return;
             CommonMaket.gotoDetailApp(activity);
             tb.setChecked(false);
         });
@@ -322,6 +324,8 @@ public class DialogN_FramesList extends Dialog {
         name.setText("More");
         // Used as a button: it opens MaketActivity and resets itself to unchecked.
         tb.setOnCheckedChangeListener((compoundButton, b) -> {
+            if (!b)
+                return;
             Intent i = new Intent(activity, MaketActivity.class);
             activity.startActivity(i);
             tb.setChecked(false);
@@ -366,6 +370,7 @@ public class DialogN_FramesList extends Dialog {
 
         class ViewHolder {
             ImageView imageView;
+            Bean_Photo photo;
         }
 
         @Override
@@ -388,6 +393,7 @@ public class DialogN_FramesList extends Dialog {
 
 
             final Bean_Photo photo = listItem.get(i);
+            holder.photo = photo;
 
             //not use centerCrop
             Glide.with(activity.getApplicationContext())
@@ -403,6 +409,8 @@ public class DialogN_FramesList extends Dialog {
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             // retry from the second server
                             new Handler(Looper.getMainLooper()).post(() -> {
+                                if (holder.photo != photo)
+                                    return;
                                 Log.e("AAA", "Load sever 2 : "+photo.getUrlThumlAT());
                                 Glide.with(activity.getApplicationContext())
                                         .load(photo.getUrlThumlAT()).override(w_item, w_item)
