@@ -99,9 +99,11 @@ public class DialogN_ListSelector extends Dialog {
 					readyListener.onOk(position);
 					adapter.notifyDataSetChanged();
 					// Close the dialog shortly after the selection, on the UI thread
+					final Timer timer = new Timer(false);
 					TimerTask ts = new TimerTask() {
 						@Override
 						public void run() {
+							timer.cancel();
 							mActivity.runOnUiThread(new Runnable() {
 								public void run() {
 									DialogManager.dismissDialog(DialogN_ListSelector.this);
@@ -112,7 +114,7 @@ public class DialogN_ListSelector extends Dialog {
 					// The Timer thread can't touch views, so the task dismisses through
 					// runOnUiThread. The 500 ms delay leaves the press animation and new highlight
 					// visible. Each tap starts its own Timer.
-					new Timer(false).schedule(ts, 500);
+					timer.schedule(ts, 500);
 					
 				
 				}
