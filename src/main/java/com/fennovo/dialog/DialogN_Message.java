@@ -242,6 +242,7 @@ public class DialogN_Message extends Dialog implements View.OnClickListener {
 			Handler handler = new Handler(Looper.getMainLooper());
 			executor.execute(() -> {
 				String[] listF = getList("fonts");
+				List<PowerMenuItem> found = new ArrayList<>();
 				int geti = 1;
 				for (String nameFont : listF) {
 					// Names containing "tahoma" (case-sensitive) are skipped, and geti counts only
@@ -249,12 +250,18 @@ public class DialogN_Message extends Dialog implements View.OnClickListener {
 					// b".
 					if (!nameFont.contains("tahoma")) {
 						String name = nameFont.replace(".ttf", "").replace(".otf", "").replace("UTM ", "");
-						listFont.add(new PowerMenuItem(geti + ". " + name, R.drawable.ico_indi2, "fonts/" + nameFont));
+						found.add(new PowerMenuItem(geti + ". " + name, R.drawable.ico_indi2, "fonts/" + nameFont));
 						geti++;
 					}
 				}
-				handler.post(() -> showPowerFonts(vueBtn));
+				handler.post(() -> {
+					if (listFont.isEmpty()) {
+						listFont.addAll(found);
+					}
+					showPowerFonts(vueBtn);
+				});
 			});
+			executor.shutdown();
 		}
 	}
 
@@ -297,6 +304,9 @@ public class DialogN_Message extends Dialog implements View.OnClickListener {
 				readyListener.onOk(bb);
 				DialogManager.dismissDialog(this);
 			} catch (NullPointerException ex) {
+				edtValue.setDrawingCacheEnabled(false);
+				edtValue.setFocusable(true);
+				edtValue.setFocusableInTouchMode(true);
 				Toast.makeText(mActivity, "Error when create Text Bubbles", Toast.LENGTH_LONG).show();
 			}
 
