@@ -100,9 +100,9 @@ public class DialogN_SMSList extends Dialog {
             }
         });
 
-        // With a null or empty list no adapter is created. Later setListItem calls and tab
+        // With a null list no adapter is created. Later setListItem calls and tab
         // switches then cannot refresh the grid, because adapter stays null.
-        if (listItem == null || listItem.size() == 0) return;
+        if (listItem == null) return;
         adapter = new ImageAdapter();
         lv.setAdapter(adapter);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -261,6 +261,7 @@ public class DialogN_SMSList extends Dialog {
         tb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                if (!b) return;
                 CommonMaket.gotoDetailApp(activity);
                 tb.setChecked(false);
             }
@@ -289,6 +290,7 @@ public class DialogN_SMSList extends Dialog {
         tb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                if (!b) return;
                 Intent intent = new Intent(activity, MaketActivity.class);
                 activity.startActivity(intent);
                 tb.setChecked(false);
