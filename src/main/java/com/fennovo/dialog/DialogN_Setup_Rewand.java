@@ -80,6 +80,14 @@ public class DialogN_Setup_Rewand extends Dialog {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        mRewardedAd = null;
+                        if (btnOk != null) {
+                            btnOk.setText(com.fennovo.languagelib.R.string.Loading);
+                        }
+                        if (readyListener != null) {
+                            readyListener.onClose();
+                        }
+                        loadAdReward();
                     }
 
                     @Override
