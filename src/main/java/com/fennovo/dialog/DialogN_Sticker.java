@@ -71,10 +71,12 @@ public class DialogN_Sticker extends Dialog {
 
     public void setListItem(List<Bean_Photo> listItem) {
         this.listItem = listItem;
-        // Before onCreate, or when the list was empty at onCreate, there is no adapter, so the
-        // list is only stored.
+        // Before onCreate the list is only stored; if the list was empty at onCreate, the grid
+        // is set up now.
         if (adapter != null)
             adapter.notifyDataSetChanged();
+        else if (lv != null)
+            initGenden();
     }
 
     public void setReadyListener(ReadyListener readyListener) {
