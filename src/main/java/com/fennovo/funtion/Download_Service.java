@@ -13,6 +13,7 @@ import androidx.core.content.FileProvider;
 import com.fennovo.collagelib.R;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -58,6 +59,8 @@ public class Download_Service extends IntentService {
     }
 
     public void download() {
+        InputStream input = null;
+        OutputStream output = null;
 
         try {
 
@@ -79,11 +82,12 @@ public class Download_Service extends IntentService {
             int count;
             URL url = new URL(mUrl);
             URLConnection conexion = url.openConnection();
-            conexion.connect();
             conexion.setConnectTimeout(6000000);
+            conexion.setReadTimeout(6000000);
+            conexion.connect();
             int lenghtOfFile = conexion.getContentLength();
-            InputStream input = new BufferedInputStream(url.openStream());
-            OutputStream output = new FileOutputStream(pathTemp);
+            input = new BufferedInputStream(conexion.getInputStream());
+            output = new FileOutputStream(pathTemp);
             byte data[] = new byte[1024];
             long total = 0;
             int progress = 0;
@@ -130,6 +134,19 @@ public class Download_Service extends IntentService {
             e.printStackTrace();
             if (mNotifyManager != null)
                 mNotifyManager.cancel(mNotifyID);
+        } finally {
+            closeQuietly(output);
+            closeQuietly(input);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null)
+            return;
+        try {
+            c.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
