@@ -28,6 +28,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.Calendar;
@@ -38,6 +39,12 @@ import java.util.List;
  * a bitmap, saving bitmaps to storage, and sizing frame views to match a main image.
  */
 public class ItemActivityManager {
+    
+    private static Bitmap decodeUri(ContentResolver resolver, Uri uri, BitmapFactory.Options opts) throws IOException {
+        try (InputStream in = resolver.openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in, null, opts);
+        }
+    }
     
     public interface CombineImageListener {
         void onProgress(String msg);
@@ -58,7 +65,7 @@ public class ItemActivityManager {
             // The first pass reads only the dimensions and allocates no pixels, so the sample size
             // can be chosen before the real decode.
             opts.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(mContentResolver.openInputStream(imgUri), null, opts);
+            decodeUri(mContentResolver, imgUri, opts);
             int imgHeight = opts.outHeight;
             int imgWidth = opts.outWidth;
             // This must be reset, otherwise the second decode would return no bitmap.
@@ -95,10 +102,9 @@ public class ItemActivityManager {
                 opts.inSampleSize = scale;
                 
                 // A fresh stream is opened because the bounds pass already consumed the first one.
-                bm = BitmapFactory.decodeStream(
-                        mContentResolver.openInputStream(imgUri), null, opts);
+                bm = decodeUri(mContentResolver, imgUri, opts);
             } else {
-                bm = BitmapFactory.decodeStream(mContentResolver.openInputStream(imgUri));
+                bm = decodeUri(mContentResolver, imgUri, null);
             }
             
             // rotate(Bitmap) always turns 90 degrees clockwise.
@@ -131,7 +137,7 @@ public class ItemActivityManager {
             
             BitmapFactory.Options opts = new BitmapFactory.Options();
             opts.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(mContentResolver.openInputStream(imgUri), null, opts);
+            decodeUri(mContentResolver, imgUri, opts);
             int imgHeight = opts.outHeight;
             int imgWidth = opts.outWidth;
             opts.inJustDecodeBounds = false;
@@ -167,10 +173,9 @@ public class ItemActivityManager {
                 }
                 opts.inSampleSize = scale;
                 
-                bm = BitmapFactory.decodeStream(mContentResolver
-                        .openInputStream(imgUri), null, opts);
+                bm = decodeUri(mContentResolver, imgUri, opts);
             } else {
-                bm = BitmapFactory.decodeStream(mContentResolver.openInputStream(imgUri));
+                bm = decodeUri(mContentResolver, imgUri, null);
             }
             
             if (rotation) {
@@ -212,7 +217,7 @@ public class ItemActivityManager {
             
             BitmapFactory.Options opts = new BitmapFactory.Options();
             opts.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(mContentResolver.openInputStream(imgUri), null, opts);
+            decodeUri(mContentResolver, imgUri, opts);
             int imgHeight = opts.outHeight;
             int imgWidth = opts.outWidth;
             opts.inJustDecodeBounds = false;
@@ -244,10 +249,9 @@ public class ItemActivityManager {
                 }
                 opts.inSampleSize = scale;
                 
-                bm = BitmapFactory.decodeStream(mContentResolver
-                        .openInputStream(imgUri), null, opts);
+                bm = decodeUri(mContentResolver, imgUri, opts);
             } else {
-                bm = BitmapFactory.decodeStream(mContentResolver.openInputStream(imgUri));
+                bm = decodeUri(mContentResolver, imgUri, null);
             }
             
             if (rotation) {
