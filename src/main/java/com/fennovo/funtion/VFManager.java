@@ -89,11 +89,11 @@ public class VFManager {
 		} 
 		else if(type == TYPE_TRANS_ALPHA){
 			
-			animUpLeft = AnimationUtils.loadAnimation(activity, R.anim.fadeout);
-			animDownLeft = AnimationUtils.loadAnimation(activity, R.anim.fadein);
+			animUpLeft = AnimationUtils.loadAnimation(activity, R.anim.fadein);
+			animDownLeft = AnimationUtils.loadAnimation(activity, R.anim.fadeout);
 			
-			animUpRight = AnimationUtils.loadAnimation(activity, R.anim.fadeout);
-			animDownRight = AnimationUtils.loadAnimation(activity, R.anim.fadein);
+			animUpRight = AnimationUtils.loadAnimation(activity, R.anim.fadein);
+			animDownRight = AnimationUtils.loadAnimation(activity, R.anim.fadeout);
 		} else  if(type == TYPE_SCALE){
 			
 			animUpLeft = AnimationUtils.loadAnimation(activity, R.anim.scale_in_vf);
