@@ -99,10 +99,11 @@ import it.sephiroth.android.library.widget.HListView;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 @SuppressWarnings("deprecation")
@@ -352,7 +353,7 @@ public class BlurActivity extends IGird implements
         loadingDialog.setText(R.string.PleaseWait);
 
         // we show the dialog then save in the background
-        Executor exec = Executors.newSingleThreadExecutor();
+        ExecutorService exec = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         exec.execute(() -> {
             Uri saved = saveCollage(mainPanel, saveName);
@@ -374,6 +375,7 @@ public class BlurActivity extends IGird implements
                 ShowResuitActivity.start(this, saved);
             });
         });
+        exec.shutdown();
 
     }
 
@@ -624,6 +626,8 @@ public class BlurActivity extends IGird implements
             FileClass.deleteFile(Environment.getExternalStorageDirectory() + "/Android/temp/temp" + i + ".jpg");
         }
 
+        if (layerAdapter != null && layerAdapter.powerMenu != null)
+            layerAdapter.powerMenu.dismiss();
         frameGroup = null;
         System.gc();
 
@@ -968,6 +972,14 @@ public class BlurActivity extends IGird implements
                             if (!item.getUrlFullAT().equals(model))
                                 new Handler(Looper.getMainLooper()).post(() -> Glide.with(getApplicationContext()).asBitmap().load(item.getUrlFullAT())
                                         .override(thumbSize, thumbSize).listener(this).into(sticker));
+                            else
+                                new Handler(Looper.getMainLooper()).post(() -> {
+                                    hideLoader();
+                                    localstickers.remove(sticker);
+                                    stickerPanel.removeView(sticker);
+                                    if (layerAdapter != null) layerAdapter.notifyDataSetChanged();
+                                    updateLayerToggle();
+                                });
                             return false;
                         }
 
@@ -1332,8 +1344,8 @@ public class BlurActivity extends IGird implements
             Drawable d = currentSticker.getDrawable();
             if (d != null) {
                 // Both values reduce to the scale factor because the intrinsic size cancels out.
-                // At scale 1.5 the rotation pivot is (1.5, 1.5) and the translation is focus minus
-                // 1.5 on each axis.
+                // At scale 1.5 the translation is focus minus 1.5 on each axis, and rotation
+                // pivots on the scaled centre.
                 float width = (d.getIntrinsicWidth() * currentSticker.getmScaleFactor()) / d.getIntrinsicWidth();
                 float height = (d.getIntrinsicHeight() * currentSticker.getmScaleFactor()) / d.getIntrinsicHeight();
                 // The matrix is rebuilt from nothing on every event, using the stored focus,
@@ -1345,7 +1357,7 @@ public class BlurActivity extends IGird implements
                         currentSticker.getmScaleFactor(),
                         currentSticker.getmScaleFactor());
                 currentSticker.getmMatrix().postRotate(
-                        currentSticker.getmRotationDegrees(), width, height);
+                        currentSticker.getmRotationDegrees(), d.getIntrinsicWidth() * currentSticker.getmScaleFactor() / 2f, d.getIntrinsicHeight() * currentSticker.getmScaleFactor() / 2f);
                 currentSticker.getmMatrix().postTranslate(
                         currentSticker.getmFocusX() - width,
                         currentSticker.getmFocusY() - height);
@@ -1360,7 +1372,7 @@ public class BlurActivity extends IGird implements
         // arriving at this listener.
         switch (event.getAction()) {
             // While a sticker is touched, the other layers drop to half opacity and the layer list
-            // and toggle are hidden. ACTION_UP restores all of them.
+            // and toggle are hidden. ACTION_UP and ACTION_CANCEL restore all of them.
             case MotionEvent.ACTION_DOWN: {
                 for (View layer : stickers) {
                     if (layer != currentSticker) {
@@ -1374,6 +1386,7 @@ public class BlurActivity extends IGird implements
             case MotionEvent.ACTION_MOVE:
                 return true;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 for (View layer : stickers) {
                     layer.setAlpha(1.0f);
                 }
@@ -1427,8 +1440,9 @@ public class BlurActivity extends IGird implements
             // Only the image header is read here, so no pixel memory is allocated. This pass just
             // gives the source aspect ratio.
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(
-                    resolver.openInputStream(imgUri), null, options);
+            try (InputStream in = resolver.openInputStream(imgUri)) {
+                BitmapFactory.decodeStream(in, null, options);
+            }
             // The shorter side is set to canvasSize and the longer side keeps the ratio. With
             // canvasSize 1080, a 1000×2000 photo gives 1080×2160, and a 3000×2000 photo gives
             // 1620×1080.
@@ -1551,7 +1565,7 @@ public class BlurActivity extends IGird implements
      */
     void pickFramePhoto(int index) {
         TedImagePicker.with(this).start(uri -> {
-            GridFramesActivity.listUri.set(index, uri);
+            if (index < GridFramesActivity.listUri.size()) GridFramesActivity.listUri.set(index, uri);
             if (index == 0) loadPhotoBitmap(uri);
             else loadFrameImage(uri);
         });
@@ -1636,6 +1650,7 @@ public class BlurActivity extends IGird implements
         public final void onMove(MoveDetector detector) {
             // The focus point is the sticker's translation target, so moving just shifts it by the
             // finger's delta.
+            if (currentSticker == null) return;
             PointF d = detector.focusDelta;
             float focusX = currentSticker.getmFocusX() + d.x;
             float focusY = currentSticker.getmFocusY() + d.y;
@@ -1652,6 +1667,7 @@ public class BlurActivity extends IGird implements
         public final void onRotate(RotationDetector detector) {
             // The detector's delta is subtracted, so its sign convention is the opposite of the
             // stored angle. The angle is never wrapped and can grow past 360.
+            if (currentSticker == null) return;
             float rotationDegrees = currentSticker.getmRotationDegrees()
                     - detector.getRotationDelta();
             currentSticker.setmRotationDegrees(rotationDegrees);
@@ -1665,6 +1681,7 @@ public class BlurActivity extends IGird implements
             ScaleGestureDetector.SimpleOnScaleGestureListener {
         @Override
         public final boolean onScale(ScaleGestureDetector detector) {
+            if (currentSticker == null) return true;
             float scaleFactor = currentSticker.getmScaleFactor();
             scaleFactor *= detector.getScaleFactor();
             // Keeps the accumulated scale within 0.1 to 10. For example, 8 × 1.5 = 12 is clamped
