@@ -17,14 +17,14 @@ public final class FitZoomListener implements ZoomAttacher.OnMatrixChangeListene
         float scale=1.0f;
         Bean_Slot slotTemp=slot;
         // A view 1080 wide over an image 360 wide gives scale 3, capped at 4. The height check
-        // below can replace this scale.
+        // below keeps the larger of the two scales.
         if(slotTemp.getImg().getMeasuredWidth()>src.right-src.left){
             scale= slotTemp.getImg().getMeasuredWidth()/(src.right-src.left);
             if(scale>4) scale=4;
             slotTemp.getImg().attacher.setScale(scale,src.right/2.0f,0.0f,true);
         }
         if(slotTemp.getImg().getMeasuredHeight()>src.bottom-src.top){
-            scale= slotTemp.getImg().getMeasuredHeight()/(src.bottom-src.top);
+            scale= Math.max(scale, slotTemp.getImg().getMeasuredHeight()/(src.bottom-src.top));
             if(scale>4) scale=4;
             slotTemp.getImg().attacher.setScale(scale,src.right/2.0f,0.0f,true);
         }
