@@ -97,7 +97,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import gestures.MoveDetector;
@@ -376,12 +376,13 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
         if(waitDialog==null) waitDialog=new DialogN_Loading(mActivity);
         waitDialog.show();
         waitDialog.setText(R.string.PleaseWait);
-        Executor executor= Executors.newSingleThreadExecutor();
+        ExecutorService executor= Executors.newSingleThreadExecutor();
         final Handler handler=new Handler(Looper.getMainLooper());
         executor.execute(() -> {
             Uri saved = saveCollage(mainPanel, saveName);
             handler.post(() -> onSaved(saved));
         });
+        executor.shutdown();
     }
 
     /**
@@ -428,6 +429,14 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
                     if (!item.getUrlFullAT().equals(model))
                         new Handler(Looper.getMainLooper()).post(() -> Glide.with(getApplicationContext()).asBitmap().load(item.getUrlFullAT())
                                 .override(maxImageSize, maxImageSize).listener(this).into(stickerView));
+                    else
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            hideLoader();
+                            stickerList.remove(stickerView);
+                            stickerPanel.removeView(stickerView);
+                            if (layerAdapter != null) layerAdapter.notifyDataSetChanged();
+                            updateHideToggle();
+                        });
                     return false;
                 }
                 @Override
@@ -983,6 +992,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
             FileClass.deleteFile(ComonCenter.SDCARD_TEMP_FILE+"temp"+count+".jpg");
             count++;
         }
+        if(layerAdapter!=null && layerAdapter.menu!=null) layerAdapter.menu.dismiss();
         slotEnabled.clear();
         currentLayout=null;
         slotEnabled=null;
@@ -1206,7 +1216,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
     /**
      * Every event goes to the scale, rotation and move detectors, which update the active sticker.
      * Its matrix is then rebuilt and the canvas is marked unsaved. A down event dims the other
-     * stickers and hides the layer list, and an up event restores both.
+     * stickers and hides the layer list, and an up or cancel event restores both.
      */
     @SuppressLint("ClickableViewAccessibility")
     @Override //android.view.View.OnTouchListener
@@ -1221,8 +1231,8 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
                 if (drawable != null) {
                     // Rebuild the sticker matrix from its current scale, rotation and focus point
                     float a2 = ((float) drawable.getIntrinsicWidth()) * activeSticker.getmScaleFactor();
-                    // f and h3 each reduce to the scale factor. A scale of 1.5 therefore rotates
-                    // around (1.5, 1.5) and shifts by the focus point minus 1.5.
+                    // f and h3 each reduce to the scale factor. A scale of 1.5 therefore shifts
+                    // by the focus point minus 1.5, and rotation pivots on the scaled centre.
                     float f = a2 / ((float) drawable.getIntrinsicWidth());
                     float h2 = ((float) drawable.getIntrinsicHeight()) * activeSticker.getmScaleFactor();
                     float h3 = h2 / ((float) drawable.getIntrinsicHeight());
@@ -1230,7 +1240,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
                     // instead of stacking on the previous matrix.
                     activeSticker.getmMatrix().reset();
                     activeSticker.getmMatrix().postScale(activeSticker.getmScaleFactor(), activeSticker.getmScaleFactor());
-                    activeSticker.getmMatrix().postRotate(activeSticker.getmRotationDegrees(), f, h3);
+                    activeSticker.getmMatrix().postRotate(activeSticker.getmRotationDegrees(), a2 / 2f, h2 / 2f);
                     activeSticker.getmMatrix().postTranslate(activeSticker.getmFocusX() - f, activeSticker.getmFocusY() - h3);
                     activeSticker.setImageMatrix(activeSticker.getmMatrix());
                     setSaved(false);
@@ -1262,6 +1272,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
                 case MotionEvent.ACTION_MOVE:
                     return true;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     hashSet=stickers;
                     try {
                         Iterator hl = hashSet.iterator();
