@@ -330,6 +330,8 @@ public class IBase extends SlidingFragmentActivity {
                     .placeholder(colorPlaceHoler_Frame).centerInside();
 
             final ImageView finalHolder = holder.imageView;
+            holder.photo = frame;
+            final ViewHolder bound = holder;
             urlFrame.listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -337,6 +339,7 @@ public class IBase extends SlidingFragmentActivity {
                     // thumbnail URL is posted to the main looper.
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.post(() -> {
+                        if (bound.photo != frame) return;
                         Log.e("AAA","Load sever 2 : " + frame.getUrlThumlAT());
                         Glide.with(getApplicationContext()).load(frame.getUrlThumlAT()).override(w_item, w_item)
                                 .transition(DrawableTransitionOptions.withCrossFade(factory))
@@ -360,7 +363,7 @@ public class IBase extends SlidingFragmentActivity {
 
         class ViewHolder {
             ImageView imageView;
-
+            Bean_Photo photo;
         }
     }
 
@@ -391,7 +394,7 @@ public class IBase extends SlidingFragmentActivity {
                 @Override
                 public void onScrollStateChanged(AbsListView absListView, int scrollState) {
                     try {
-                        if (scrollState == SCROLL_STATE_IDLE) {
+                        if (scrollState == SCROLL_STATE_IDLE && tbObjectNumClicked != 2) {
                             for (Bean_Tab bean_tab : listTab2) {
                                 if (bean_tab.getName() != null && bean_tab.getName().equals(tabSelected2)) {
                                     bean_tab.setSelectIndex(grdObject.getFirstVisiblePosition());
@@ -481,6 +484,7 @@ public class IBase extends SlidingFragmentActivity {
                         .placeholder(colorPlaceHoler_Sticker)
                         .centerInside()
                         .transition(DrawableTransitionOptions.withCrossFade(factory));
+                holder.photo = null;
                 urlPhoto.into(holder.imageView);
             } else {
                 Bean_Photo photo = listObject.get(i);
@@ -493,11 +497,13 @@ public class IBase extends SlidingFragmentActivity {
                         .centerInside()
                         .transition(DrawableTransitionOptions.withCrossFade(factory));
                 final ViewHolder finalHolder = holder;
+                finalHolder.photo = photo;
                 urlPhoto.listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         Handler handler = new Handler(Looper.getMainLooper());
                         handler.post(() -> {
+                            if (finalHolder.photo != photo) return;
                             Log.e("AAA","Load sever 2 : " + photo.getUrlThumlAT());
                             Glide.with(getApplicationContext()).load(photo.getUrlThumlAT()).override(w_item, w_item)
                                     .transition(DrawableTransitionOptions.withCrossFade(factory))
@@ -520,7 +526,7 @@ public class IBase extends SlidingFragmentActivity {
 
         class ViewHolder {
             ImageView imageView;
-
+            Bean_Photo photo;
         }
     }
 
@@ -553,14 +559,18 @@ public class IBase extends SlidingFragmentActivity {
                     }
                 });
             } else {
-                // Once an adapter is attached, only the message tab is switched here.
-                if (tab == 2) {
-                    tabtemp = tab;
+                // Once an adapter is attached, the tab is switched here directly.
+                tabtemp = tab;
+                if (tab == 1) {
+                    findViewById(R.id.tbSticky).performClick();
+                } else if (tab == 2) {
                     findViewById(R.id.tbSMS).performClick();
-                    prbLoaderRight.setVisibility(View.GONE);
-                    grdObject.setVisibility(View.VISIBLE);
-                    tabtemp = tab;
+                } else if (tab == 3) {
+                    findViewById(R.id.tbStyle).performClick();
                 }
+                prbLoaderRight.setVisibility(View.GONE);
+                grdObject.setVisibility(View.VISIBLE);
+                tabtemp = tab;
             }
         }
     }
