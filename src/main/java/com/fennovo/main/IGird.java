@@ -241,9 +241,15 @@ public class IGird extends SlidingFragmentActivity {
                 }
             });
 
-        } else if (tab == 2) {
+        } else {
             tabtemp = tab;
-            (this.findViewById(R.id.tbSMS)).performClick();
+            if (tab == 1) {
+                (this.findViewById(R.id.tbSticky)).performClick();
+            } else if (tab == 2) {
+                (this.findViewById(R.id.tbSMS)).performClick();
+            } else if (tab == 3) {
+                (this.findViewById(R.id.tbStyle)).performClick();
+            }
             prbLoaderRight.setVisibility(View.GONE);
             grdObject.setVisibility(View.VISIBLE);
             tabtemp = tab;
@@ -276,6 +282,7 @@ public class IGird extends SlidingFragmentActivity {
          */
         class ViewHolder {
             ImageView imageView;
+            Bean_Photo photo;
 
         }
 
@@ -329,6 +336,7 @@ public class IGird extends SlidingFragmentActivity {
 
             } else {
                 Bean_Photo object = listObject.get(position);
+                viewHolder.photo = object;
                 Glide.with(getApplicationContext()).load(object.getUrlThuml())
                         .override(w_item, w_item)
                         .transition(DrawableTransitionOptions.withCrossFade(factory))
@@ -347,6 +355,7 @@ public class IGird extends SlidingFragmentActivity {
 
                                 // Retry the thumbnail from the alternate server
                                 Runnable myRunnable = () -> {
+                                    if (viewHolder.photo != object) return;
                                     Log.e("AAA", "Load sever 2 : " + object.getUrlThumlAT());
 
                                     Glide.with(IGird.this.getApplicationContext()).load(object.getUrlThumlAT())
@@ -701,10 +710,10 @@ public class IGird extends SlidingFragmentActivity {
                     addSlot2(false, getString(com.fennovo.languagelib.R.string.Glasses), R.drawable.mr_ico_glass, Manager_Style.listStyleGlass(), false);
                     addSlot2(false, getString(com.fennovo.languagelib.R.string.Beard), R.drawable.mr_ico_rau, Manager_Style.listStyleRau(), false);
 
-                    // Hand and Ear go through addSlot3, so choosing them updates tabSticker, not
-                    // tabStyle.
-                    addSlot3(false, "Hand", R.drawable.mr_ico_hand, Manager_Style.listHand(), false);
-                    addSlot3(false, "Ear", R.drawable.mr_ico_ear, Manager_Style.listEar(), false);
+                    // Hand and Ear go through addSlot2, so choosing them updates tabStyle, not
+                    // tabSticker.
+                    addSlot2(false, "Hand", R.drawable.mr_ico_hand, Manager_Style.listHand(), false);
+                    addSlot2(false, "Ear", R.drawable.mr_ico_ear, Manager_Style.listEar(), false);
 
                     addSlot2(false, getString(com.fennovo.languagelib.R.string.Tattoo), R.drawable.mr_ico_tattoo, Manager_Style.listTattoo(this), true);
 
@@ -778,7 +787,7 @@ public class IGird extends SlidingFragmentActivity {
         File turned = new File(getCacheDir(), "turned" + System.nanoTime() + ".png");
         try (OutputStream out = new FileOutputStream(turned)) {
             ((BitmapDrawable) view.getDrawable()).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
-            GridFramesActivity.listUri.set(index, Uri.fromFile(turned));
+            if (index < GridFramesActivity.listUri.size()) GridFramesActivity.listUri.set(index, Uri.fromFile(turned));
         } catch (IOException e) {
             e.printStackTrace();
         }
