@@ -44,9 +44,11 @@ public class ItemActivity_Start extends IItemActivity {
 	@Override
 	public void initTabLeft() {
 		if (isFirst){
+			Timer timer = new Timer(false);
 			TimerTask timerTask = new TimerTask() {
 				@Override
 				public void run() {
+					timer.cancel();
 					runOnUiThread(() -> {
 						tabSelected = "Frames";
 						listTab.add(new Bean_Tab(tabSelected, null));
@@ -55,7 +57,6 @@ public class ItemActivity_Start extends IItemActivity {
 					});
 				}
 			};
-			Timer timer = new Timer(false);
 			timer.schedule(timerTask, 600);
 			btnRecent.setVisibility(View.VISIBLE);
 			if (btnRecent != null && listRecent != null){
