@@ -147,9 +147,12 @@ public class MainSharkApplication extends f1.b_2 implements Application.Activity
                 if (adManager != null) {
                     adManager.D2(new wk(loadCallback, ADUnitID));
                     adManager.I2(d4_2.a(context, requestParcel));
+                } else {
+                    isLoadingAd = false;
                 }
             } catch (RemoteException e) {
-                // The failure is only logged; isLoadingAd is not reset here.
+                // The failure is logged and isLoadingAd is reset so a later load can run.
+                isLoadingAd = false;
                 u4.j_2.i("#007 Could not call remote method.", e);
             }
         }
