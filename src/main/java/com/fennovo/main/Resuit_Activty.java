@@ -437,6 +437,7 @@ public class Resuit_Activty extends Activity {
                 return;
             }else{
                 Toast.makeText(getBaseContext(), "Sorry! file not found.", Toast.LENGTH_LONG).show();
+                return;
             }
         }catch(Exception e){}
         // Retry with a FileProvider uri for the same file
