@@ -78,6 +78,13 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (powerMenu != null)
+            powerMenu.dismiss();
+        super.onDestroy();
+    }
+
     public void onShareClick(View v) {
         // Share, edit, delete and menu all do nothing when there are no images, because each of
         // them indexes the current page.
@@ -146,7 +153,7 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
                     FileClass.deleteFile(patch + patchFile);
                     // The media scanner is run on the path after deleting so the media store entry
                     // is updated for the removed file.
-                    FileClass.scanFile(Saved2_Activity.this, patch + "/" + patchFile);
+                    FileClass.scanFile(Saved2_Activity.this, patch + patchFile);
                 }
 
                 @Override
@@ -163,8 +170,10 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
                     Toast.makeText(getBaseContext(), com.fennovo.languagelib.R.string.delsucc, Toast.LENGTH_SHORT).show();
                     tvwPath.setText(com.fennovo.languagelib.R.string.delsucc);
 
+                    Timer timer = new Timer(false);
                     TimerTask timerTask = new TimerTask() {
                         public void run() {
+                            timer.cancel();
                             runOnUiThread(() -> {
                                 if (listItem.size() == 0) {
                                     Saved2_Activity.this.finish();
@@ -172,7 +181,6 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
                             });
                         }
                     };
-                    Timer timer = new Timer(false);
                     timer.schedule(timerTask, 500);
                 }
 
@@ -229,8 +237,10 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 
             // Timer runs on its own thread, so the finish check is posted back to the UI thread.
             // After 500 ms the screen closes only if the deletion left the list empty.
+            Timer timer = new Timer(false);
             TimerTask timerTask = new TimerTask() {
                 public void run() {
+                    timer.cancel();
                     runOnUiThread(() -> {
                         if (listItem.size() == 0) {
                             Saved2_Activity.this.finish();
@@ -238,7 +248,6 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
                     });
                 }
             };
-            Timer timer = new Timer(false);
             timer.schedule(timerTask, 500);
         }
     }
