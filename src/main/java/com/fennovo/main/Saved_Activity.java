@@ -137,6 +137,7 @@ public class Saved_Activity extends Activity implements Animation.AnimationListe
         final ArrayList<Bean_GalleryItem> listItem = new ArrayList<>();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
+        // The single task is queued below; shutdown lets it finish and then ends the thread.
         executor.execute(() -> {
             //Background work here
             try {
@@ -164,15 +165,15 @@ public class Saved_Activity extends Activity implements Animation.AnimationListe
                 //UI Thread work here
 
                 if (listItem.size() > 0) {
-                    // Sorting happens only when the adapter is first created. Later reloads refill
-                    // the same list in listFiles order.
+                    // Every load is sorted before it is shown, whether the adapter is new or
+                    // reused.
+                    try {
+                        // If the comparator throws, for example because a file changes
+                        // mid-sort, the list is shown in whatever order it was left.
+                        Collections.sort(listItem, new CustomComparator());
+                    } catch (Exception ignored) {
+                    }
                     if (adapter == null) {
-                        try {
-                            // If the comparator throws, for example because a file changes
-                            // mid-sort, the list is shown in whatever order it was left.
-                            Collections.sort(listItem, new CustomComparator());
-                        } catch (Exception ignored) {
-                        }
                         adapter = new Adapter(listItem);
                         recyclerView.setAdapter(adapter);
                     } else {
@@ -191,12 +192,17 @@ public class Saved_Activity extends Activity implements Animation.AnimationListe
                     if (imgnophoto != null && imgnophoto.getVisibility() != View.VISIBLE)
                         imgnophoto.setVisibility(View.VISIBLE);
 
-                    // When the folder is empty the adapter is left untouched; only its view is
+                    // When the folder is empty the adapter's list is emptied and its view is
                     // hidden.
+                    if (adapter != null) {
+                        adapter.listItem.clear();
+                        adapter.notifyDataSetChanged();
+                    }
                     recyclerView.setVisibility(View.INVISIBLE);
                 }
             });
         });
+        executor.shutdown();
     }
 
     @Override
@@ -293,7 +299,7 @@ public class Saved_Activity extends Activity implements Animation.AnimationListe
                                     Bean_GalleryItem item = adapter.listItem.get(j);
                                     if (item.isSelected()) {
                                         FileClass.deleteFile(ComonCenter.getPathToSave(getBaseContext()) + "/" + item.getPath());
-                                        FileClass.scanFile(Saved_Activity.this, ComonCenter.getPathToSave(getBaseContext()) + "/" + item.getPath());
+                                        FileClass.scanFile(Saved_Activity.this, ComonCenter.getPathToSave(getBaseContext()) + item.getPath());
                                         // The item leaves the list before notifyItemRemoved(j), so
                                         // j is still the position it held on screen.
                                         adapter.listItem.remove(item);
