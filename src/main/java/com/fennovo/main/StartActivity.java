@@ -166,6 +166,8 @@ public class StartActivity extends Activity {
 
 		// The shared temp image is removed when this screen is destroyed.
 		FileClass.deleteFile(ComonCenter.SDCARD_TEMP_FILE + "temp.jpg");
+        if (powerMenu != null)
+            powerMenu.dismiss();
         super.onDestroy();
     }
 
