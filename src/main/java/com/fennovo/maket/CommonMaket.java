@@ -60,6 +60,7 @@ public class CommonMaket {
 				});
 			}
 		});
+		executor.shutdown();
 	}
 	public AppMainCenter initMenuAppCenter(Activity mActivity) {
 		List<Bean_App> listApps = new ArrayList<Bean_App>();
@@ -69,8 +70,7 @@ public class CommonMaket {
 		AppMainCenter appCenterFile=null;
 		boolean isExitSetting=false;
 		if(filePathSave.exists()){
-			try {
-				ObjectInputStream ois = new ObjectInputStream(new FileInputStream(filePathSave));
+			try (FileInputStream fis = new FileInputStream(filePathSave); ObjectInputStream ois = new ObjectInputStream(fis)) {
 				appCenterFile= (AppMainCenter) ois.readObject();
 
 				// the saved copy is only reused on the day it was written
@@ -102,10 +102,10 @@ public class CommonMaket {
 					jsonObject = jsonFuns.getJSONFromUrl(url);
 				} catch (Exception e1) {
 					e1.printStackTrace();
-					return null;
+					return appCenterFile;
 				}
 
-				AppMainCenter appCenterNet=null;
+				AppMainCenter appCenterNet=appCenterFile;
 				if(jsonObject!=null){
 					try {
 
@@ -115,8 +115,7 @@ public class CommonMaket {
 						listAdsApps = getAdsApps(mActivity, jsonArrayAppAds);
 
 						appCenterNet = new AppMainCenter(mActivity, listApps,listAdsApps);
-						try {
-							ObjectOutputStream oos = new ObjectOutputStream(new FileOutputStream(filePathSave));
+						try (FileOutputStream fos = new FileOutputStream(filePathSave); ObjectOutputStream oos = new ObjectOutputStream(fos)) {
 							oos.writeObject(appCenterNet);
 							oos.close();
 						} catch (Exception ex) {
@@ -318,9 +317,10 @@ public class CommonMaket {
                         // make sure the file exists:
                         destination.createNewFile();
                         // write it out
-                        FileOutputStream fo = new FileOutputStream(destination);
-                        fo.write(bytes.toByteArray());
-                        fo.close();
+                        try (FileOutputStream fo = new FileOutputStream(destination)) {
+                            fo.write(bytes.toByteArray());
+                            fo.close();
+                        }
                     } 
                     catch (IOException ex) {
                         ex.printStackTrace();
