@@ -346,6 +346,13 @@ public class IItemActivity extends IBase {
 		stickerMenu.showAsAnchorCenter(activeSticker);
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (stickerMenu != null)
+			stickerMenu.dismiss();
+		super.onDestroy();
+	}
+
 	/**
 	 * The caption's dialog; its OK puts the text on the caption with its face, alignment, colour,
 	 * size and shadow, and keeps the size for the next time.
