@@ -10,7 +10,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.RectF;
@@ -40,6 +42,10 @@ import com.fennovo.dialog.DialogN_Setup_Rewand;
 import com.fennovo.funtion.PrefManager;
 import com.fennovo.maket.CommonMaket;
 import com.fennovo.view.SuperPhoto;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -48,7 +54,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 import java.io.File;
 import java.time.Duration;
@@ -172,6 +183,20 @@ public class ItemActivity_StickersTest {
     }
 
     @Test
+    public void stickersOpenedAgainAfterTheStyleTabShowTheStickerGrid() {
+        activity.findViewById(R.id.tbStyle).performClick();
+        idle();
+        activity.showContent();
+        tapFunction(activity, com.fennovo.babyphotomontage.R.string.Stickers);
+        idle();
+        assertTrue(activity.getSlidingMenu().isMenuShowing());
+        assertEquals(View.GONE, activity.prbLoaderRight.getVisibility());
+        assertTrue("the grid is shown", activity.grdObject.isShown());
+        assertTrue(activity.<ToggleButton>findViewById(R.id.tbSticky).isChecked());
+        assertShows(Manager_Sticker.listStickyBubblefeel());
+    }
+
+    @Test
     public void aTappedStoreEntryOpensItsStorePageInsteadOfAddingASticker() {
         CommonMaket.appCenter = new CommonMaket().initMenuAppCenter(activity);
         String tattoo = activity.getString(com.fennovo.languagelib.R.string.Tattoo);
@@ -216,6 +241,57 @@ public class ItemActivity_StickersTest {
         tab(again, "Troll Stickers").performClick();
         assertEquals("Troll Stickers", again.tabSticker);
         assertSame("no dialog this time", unlock, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    @Config(shadows = {FillingAds.class, ItemActivity_StickersTest.AdFailingToShow.class},
+            instrumentedPackages = {"q4", "com.google.android.gms.ads.rewarded"})
+    public void anAdThatFailsToShowIsReplacedByAFreshOneThatUnlocks() {
+        AdFailingToShow.failures = 1;
+        DialogN_Setup_Rewand unlock = clickLocked();
+        TextView ok = unlock.findViewById(R.id.btnOk);
+        ok.performClick();
+        assertTrue(unlock.isShowing());
+        assertEquals(activity.getString(com.fennovo.languagelib.R.string.Loading), ok.getText().toString());
+        idle();
+        assertEquals("Show Video Ad", ok.getText().toString());
+
+        ok.performClick();
+        idle();
+        assertFalse(unlock.isShowing());
+        assertEquals("Troll Stickers", activity.tabSticker);
+        assertFalse(PrefManager.getBoolean(activity, "Troll Stickers", true));
+    }
+
+    /** A rewarded ad whose showing fails (as when the app is in the background), the given number of times. */
+    @Implements(RewardedAd.class)
+    public static class AdFailingToShow {
+        static int failures;
+        @RealObject RewardedAd ad;
+        FullScreenContentCallback callback;
+
+        @Implementation
+        protected void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+            reflector(Real.class, ad).setFullScreenContentCallback(callback);
+        }
+
+        @Implementation
+        protected void show(Activity activity, OnUserEarnedRewardListener listener) {
+            if (failures-- > 0)
+                callback.onAdFailedToShowFullScreenContent(new AdError());
+            else
+                reflector(Real.class, ad).show(activity, listener);
+        }
+
+        @ForType(RewardedAd.class)
+        interface Real {
+            @Direct
+            void setFullScreenContentCallback(FullScreenContentCallback callback);
+
+            @Direct
+            void show(Activity activity, OnUserEarnedRewardListener listener);
+        }
     }
 
     DialogN_Setup_Rewand clickLocked() {

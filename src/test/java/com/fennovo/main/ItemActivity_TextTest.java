@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Message bubbles, the caption and painting in the montage editor. */
@@ -87,6 +88,23 @@ public class ItemActivity_TextTest {
         assertEquals(text.getWidth(), stickerBitmap().getWidth());
         assertEquals(text.getHeight(), stickerBitmap().getHeight());
         assertSame(activity.activeSticker, activity.panel.getChildAt(0));
+    }
+
+    @Test
+    public void okBeforeTheBubbleIsLaidOutWarnsAndLeavesTheTextEditable() {
+        tapFunction(activity, com.fennovo.babyphotomontage.R.string.SMS);
+        DialogN_SMSList list = (DialogN_SMSList) ShadowDialog.getLatestDialog();
+        ((GridView) list.findViewById(R.id.lvItem)).performItemClick(null, 1, 1);
+        EditText text = activity.dialogMess.findViewById(R.id.tvw);
+        assertEquals("not laid out yet", 0, text.getWidth());
+
+        activity.dialogMess.findViewById(R.id.btnOk).performClick();
+        assertEquals("Error when create Text Bubbles", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.dialogMess.isShowing());
+        assertEquals(0, activity.panel.getChildCount());
+        assertTrue("the text can be edited again", text.isFocusable());
+        assertTrue("and by touch", text.isFocusableInTouchMode());
+        assertFalse(text.isDrawingCacheEnabled());
     }
 
     @Test

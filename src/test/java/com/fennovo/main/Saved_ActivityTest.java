@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -40,12 +41,14 @@ import java.io.File;
 import java.io.FileWriter;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 /** The gallery: the save folder's photos, newest first; change folder; remove; open one. */
 @RunWith(RobolectricTestRunner.class)
 public class Saved_ActivityTest {
     private File a, b, c;
+    private ActivityController<Saved_Activity> screen;
     private Saved_Activity activity;
 
     @Before
@@ -86,7 +89,8 @@ public class Saved_ActivityTest {
     }
 
     private void open() throws InterruptedException {
-        activity = Robolectric.buildActivity(Saved_Activity.class).setup().get();
+        screen = Robolectric.buildActivity(Saved_Activity.class).setup();
+        activity = screen.get();
         until(() -> grid().getAdapter() != null);
     }
 
@@ -107,6 +111,51 @@ public class Saved_ActivityTest {
         assertEquals(Saved2_Activity.class.getName(), pager.getComponent().getClassName());
         assertEquals(List.of("b.jpeg", "c.png", "a.jpg"), pager.getStringArrayListExtra("listItem"));
         assertEquals(1, pager.getIntExtra("index", -1));
+    }
+
+    /** The user leaves the gallery and comes back to it. */
+    private void leaveAndComeBack() {
+        screen.pause().stop().restart().start().resume();
+    }
+
+    @Test
+    public void photosDeletedElsewhereLeaveNoRowsWhenTheGalleryComesBack() throws Exception {
+        open();
+        a.delete();
+        b.delete();
+        c.delete();
+        leaveAndComeBack();
+        until(() -> activity.findViewById(R.id.imageView1).getVisibility() == View.VISIBLE);
+        assertEquals(View.INVISIBLE, grid().getVisibility());
+        assertEquals("no stale rows", 0, grid().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aReloadListsThePhotosNewestFirstAfterTheirDatesChange() throws Exception {
+        open();
+        // each order in turn, so that one of them differs from the folder's own listing order
+        reload(5, 7, 6);
+        assertEquals(List.of("b.jpeg", "c.png", "a.jpg"), tap(0).getStringArrayListExtra("listItem"));
+        reload(7, 5, 6);
+        assertEquals(List.of("a.jpg", "c.png", "b.jpeg"), tap(0).getStringArrayListExtra("listItem"));
+    }
+
+    /** Dates a, b and c the given days, then leaves and comes back, and waits for the reload. */
+    private void reload(int dayA, int dayB, int dayC) throws InterruptedException {
+        a.setLastModified(1_700_000_000_000L + dayA * 86_400_000L);
+        b.setLastModified(1_700_000_000_000L + dayB * 86_400_000L);
+        c.setLastModified(1_700_000_000_000L + dayC * 86_400_000L);
+        AtomicBoolean reloaded = new AtomicBoolean();
+        RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                reloaded.set(true);
+            }
+        };
+        grid().getAdapter().registerAdapterDataObserver(observer);
+        leaveAndComeBack();
+        until(reloaded::get);
+        grid().getAdapter().unregisterAdapterDataObserver(observer);
     }
 
     @Test

@@ -113,6 +113,21 @@ public class CommonMaketTest {
     }
 
     @Test
+    public void anUnreadableOrFailedAnswerFallsBackToTheOlderCopy() throws Exception {
+        writeCacheDaysOld(2);
+        byte[] garbage = "<html>busy</html>".getBytes("UTF-8");
+        StubServer.override(CATALOGUE, new StubServer.Answer(200, garbage, garbage.length));
+        AppMainCenter center = new CommonMaket().initMenuAppCenter(activity);
+        assertNotNull("not JSON: the older copy", center);
+        assertNotNull(center.getMemeApp(activity));
+
+        StubServer.override(CATALOGUE, new StubServer.Answer(503, new byte[0], 0));
+        assertEquals("a server error: the older copy, and load is done", 1, load(activity));
+        assertNotNull(CommonMaket.appCenter.getMemeApp(activity));
+        assertEquals(2, StubServer.hits(CATALOGUE));
+    }
+
+    @Test
     public void anUnreadableAnswerGivesNoCatalogue() throws Exception {
         byte[] garbage = "<html>busy</html>".getBytes("UTF-8");
         StubServer.override(CATALOGUE, new StubServer.Answer(200, garbage, garbage.length));
