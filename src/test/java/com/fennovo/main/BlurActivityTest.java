@@ -7,6 +7,7 @@ import static com.fennovo.main.GridActiviryTest.pickLayout;
 import static com.fennovo.main.GridActiviryTest.tapPopup;
 import static com.fennovo.main.GridActiviryTest.tapTile;
 import static com.fennovo.main.GridActiviryTest.waitFor;
+import static com.fennovo.main.ItemActivity_StickersTest.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,7 +21,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -236,6 +239,50 @@ public class BlurActivityTest {
         tapPopup(blur, 2);
         assertEquals(1, blur.stickers.size());
         assertEquals(1, blur.stickerPanel.getChildCount());
+    }
+
+    @Test
+    public void twoFingersOnAPhotoLayerStillLoadingAreIgnored() throws Exception {
+        tapFunction(blur, blur.getString(R.string.AddPhoto));
+        pick(1);
+        View layer = blur.stickers.get(0);
+        assertNull(blur.currentSticker);
+        // fingers 200 apart level, then 480 apart upright: a move, a pinch and a turn at once
+        long t = SystemClock.uptimeMillis();
+        touch(layer, t, MotionEvent.ACTION_DOWN, 20, 100);
+        touch(layer, t, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 20, 100, 220, 100);
+        touch(layer, t, MotionEvent.ACTION_MOVE, 0, 100, 240, 100);
+        touch(layer, t, MotionEvent.ACTION_MOVE, 150, -110, 150, 370);
+        touch(layer, t, MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 150, -110, 150, 370);
+        touch(layer, t, MotionEvent.ACTION_UP, 150, -110);
+        waitFor(() -> blur.currentSticker == layer && blur.currentSticker.getDrawable() != null);
+    }
+
+    @Test
+    public void aCancelledTouchOnALayerShowsTheLayerListAgain() throws Exception {
+        tapFunction(blur, blur.getString(R.string.AddPhoto));
+        pick(1);
+        waitFor(() -> blur.currentSticker != null && blur.currentSticker.getDrawable() != null);
+        long t = SystemClock.uptimeMillis();
+        touch(blur.currentSticker, t, MotionEvent.ACTION_DOWN, 100, 100);
+        assertEquals(View.GONE, blur.layerList.getVisibility());
+        touch(blur.currentSticker, t, MotionEvent.ACTION_CANCEL, 100, 100);
+        assertEquals(View.VISIBLE, blur.layerList.getVisibility());
+        assertEquals(View.VISIBLE, blur.layerToggle.getVisibility());
+    }
+
+    @Test
+    public void aBlurScreenRecreatedWithoutItsPhotosPicksAndTurnsTheFrontPhoto() throws Exception {
+        GridFramesActivity.listUri.clear(); // as when the process was killed behind the screen
+        BlurActivity again = Robolectric.buildActivity(BlurActivity.class, blur.getIntent()).setup().get();
+        Bean_Slot front = again.frameGroup.getList().get(1);
+        front.getMenu().performClick();
+        pick(0);
+        waitFor(() -> shown(again, 1) != null);
+        Bitmap photo = shown(again, 1);
+        front.getMenu().performClick();
+        tapPopup(again, 3);
+        assertEquals(photo.getHeight(), shown(again, 1).getWidth());
     }
 
     @Test

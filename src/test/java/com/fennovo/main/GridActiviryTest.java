@@ -30,9 +30,13 @@ import android.widget.TextView;
 
 import com.fennovo.Samples;
 import com.fennovo.bean.Bean_HListview;
+import com.fennovo.bean.Bean_Photo;
 import com.fennovo.bean.Bean_Slot;
+import com.fennovo.bean.Bean_Tab;
+import com.fennovo.data.Manager_Sticker;
 import com.fennovo.dialog.DialogN_TutGrid1;
 import com.fennovo.funtion.PrefManager;
+import com.fennovo.view.SuperPhoto;
 import com.fennovo.view.CPColorPickerView;
 import com.fennovo.gridphoto.R;
 
@@ -247,9 +251,20 @@ public class GridActiviryTest {
         ImageView photo = editor.currentLayout.getList().get(0).getImg();
         assertEquals(ImageView.ScaleType.FIT_CENTER, photo.getScaleType());
         idle();
+        assertCovers(photo);
+        // a picture shown at its own size (CENTER), half as wide and three quarters as tall as its slot
+        Bean_Slot second = editor.currentLayout.getList().get(1);
+        assertEquals(ImageView.ScaleType.CENTER, second.getImg().getScaleType());
+        editor.setupSlotLayout(second, false);
+        second.getImg().setImageBitmap(Bitmap.createBitmap(second.getImg().getWidth() / 2, second.getImg().getHeight() * 3 / 4, Bitmap.Config.ARGB_8888));
+        idle();
+        assertCovers(second.getImg());
+    }
+
+    static void assertCovers(ImageView photo) {
         RectF shown = new RectF(photo.getDrawable().getBounds());
         photo.getImageMatrix().mapRect(shown);
-        assertTrue(shown.width() >= photo.getWidth() - 1 && shown.height() >= photo.getHeight() - 1);
+        assertTrue(shown.toString(), shown.width() >= photo.getWidth() - 1 && shown.height() >= photo.getHeight() - 1);
     }
 
     @Test
@@ -448,6 +463,53 @@ public class GridActiviryTest {
         assertFalse(editor.objectToggle.isChecked());
         waitFor(() -> editor.stickers.size() == 1 && ((ImageView) editor.stickers.get(0)).getDrawable() != null);
         assertEquals(editor.stickers.get(0), editor.stickerPanel.getChildAt(0));
+    }
+
+    @Test
+    public void theRightMenuReopensWithItsGridAfterTheStyleTabAndTheStickerTabIgnoresTheHandTab() throws Exception {
+        GridActiviry editor = open(30, 0, 1);
+        editor.objectToggle.setChecked(true);
+        idle();
+        editor.findViewById(com.fennovo.collagelib.R.id.tbStyle).performClick();
+        editor.objectToggle.setChecked(false);
+        editor.objectToggle.setChecked(true);
+        idle();
+        assertEquals(View.VISIBLE, editor.findViewById(com.fennovo.collagelib.R.id.lvItem2).getVisibility());
+        assertEquals(View.GONE, editor.findViewById(com.fennovo.collagelib.R.id.prbLoaderMenuRight).getVisibility());
+
+        editor.findViewById(com.fennovo.collagelib.R.id.tbStyle).performClick();
+        for (Bean_Tab tab : editor.listTab2) if (tab.getName().equals("Hand")) tab.getTb().performClick();
+        editor.findViewById(com.fennovo.collagelib.R.id.tbSticky).performClick();
+        assertEquals(Manager_Sticker.listStickyBubblefeel().get(0).getUrlFull(), editor.listObject.get(0).getUrlFull());
+    }
+
+    @Test
+    public void aStickerWhosePictureNeitherServerHasIsTakenOffAgain() throws Exception {
+        GridActiviry editor = open(30, 0, 1);
+        editor.addPhotoSticker(new Bean_Photo("gone", "Sticker/"));
+        assertEquals(1, editor.stickers.size());
+        waitFor(() -> StubServer.hits("/Frames/Sticker/gone") == 1);
+        waitFor(() -> editor.loader.getVisibility() == View.GONE);
+        assertEquals(0, editor.stickers.size());
+        assertEquals(0, editor.stickerPanel.getChildCount());
+    }
+
+    @Test
+    public void aTurnedStickerKeepsItsCentre() throws Exception {
+        GridActiviry editor = open(30, 0, 1);
+        tapFunction(editor, com.fennovo.babyphotomontage.R.string.AddPhoto);
+        pick(0);
+        waitFor(() -> editor.activeSticker != null && editor.activeSticker.getDrawable() != null);
+        SuperPhoto sticker = editor.activeSticker;
+        RectF before = new RectF(sticker.getDrawable().getBounds());
+        sticker.getImageMatrix().mapRect(before);
+        sticker.setmRotationDegrees(90);
+        sticker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, before.centerX(), before.centerY(), 0));
+        RectF after = new RectF(sticker.getDrawable().getBounds());
+        sticker.getImageMatrix().mapRect(after);
+        assertEquals(before.height(), after.width(), 1);
+        assertEquals(before.centerX(), after.centerX(), 2);
+        assertEquals(before.centerY(), after.centerY(), 2);
     }
 
     @Test
