@@ -11,6 +11,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
 import com.google.android.gms.internal.ads.aq;
 import com.google.android.gms.internal.ads.or;
@@ -27,7 +29,7 @@ import q4.e4_2;
 import q4.m2_2;
 import q4.n0_2;
 
-public class MainSharkApplication extends f1.b_2 implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
+public class MainSharkApplication extends MultiDexApplication implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public static final int ZERO = 0;
     public Activity currentActivity;
     public AppOpenAdManager appOpenAdManager;
@@ -36,7 +38,7 @@ public class MainSharkApplication extends f1.b_2 implements Application.Activity
     @Override
     public final void onCreate() {
         super.onCreate();
-        f1.a.d(this);
+        MultiDex.install(this);
         registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         this.appOpenAdManager = new AppOpenAdManager();
