@@ -1346,8 +1346,8 @@ public class BlurActivity extends IGird implements
                 // Both values reduce to the scale factor because the intrinsic size cancels out.
                 // At scale 1.5 the translation is focus minus 1.5 on each axis, and rotation
                 // pivots on the scaled centre.
-                float width = (d.getIntrinsicWidth() * currentSticker.getmScaleFactor()) / d.getIntrinsicWidth();
-                float height = (d.getIntrinsicHeight() * currentSticker.getmScaleFactor()) / d.getIntrinsicHeight();
+                float scaleX = (d.getIntrinsicWidth() * currentSticker.getmScaleFactor()) / d.getIntrinsicWidth();
+                float scaleY = (d.getIntrinsicHeight() * currentSticker.getmScaleFactor()) / d.getIntrinsicHeight();
                 // The matrix is rebuilt from nothing on every event, using the stored focus,
                 // rotation and scale. Gesture deltas therefore build up in those fields, never in
                 // the matrix. Scale is posted first so the later translation stays in screen
@@ -1359,8 +1359,8 @@ public class BlurActivity extends IGird implements
                 currentSticker.getmMatrix().postRotate(
                         currentSticker.getmRotationDegrees(), d.getIntrinsicWidth() * currentSticker.getmScaleFactor() / 2f, d.getIntrinsicHeight() * currentSticker.getmScaleFactor() / 2f);
                 currentSticker.getmMatrix().postTranslate(
-                        currentSticker.getmFocusX() - width,
-                        currentSticker.getmFocusY() - height);
+                        currentSticker.getmFocusX() - scaleX,
+                        currentSticker.getmFocusY() - scaleY);
                 currentSticker.setImageMatrix(currentSticker.getmMatrix());
 
                 setSaveStatus(false);

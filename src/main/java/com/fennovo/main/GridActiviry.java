@@ -1230,18 +1230,18 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
                 Drawable drawable = activeSticker.getDrawable();
                 if (drawable != null) {
                     // Rebuild the sticker matrix from its current scale, rotation and focus point
-                    float a2 = ((float) drawable.getIntrinsicWidth()) * activeSticker.getmScaleFactor();
-                    // f and h3 each reduce to the scale factor. A scale of 1.5 therefore shifts
-                    // by the focus point minus 1.5, and rotation pivots on the scaled centre.
-                    float f = a2 / ((float) drawable.getIntrinsicWidth());
-                    float h2 = ((float) drawable.getIntrinsicHeight()) * activeSticker.getmScaleFactor();
-                    float h3 = h2 / ((float) drawable.getIntrinsicHeight());
+                    float scaledWidth = drawable.getIntrinsicWidth() * activeSticker.getmScaleFactor();
+                    // scaleX and scaleY each reduce to the scale factor. A scale of 1.5 therefore
+                    // shifts by the focus point minus 1.5, and rotation pivots on the scaled centre.
+                    float scaleX = scaledWidth / drawable.getIntrinsicWidth();
+                    float scaledHeight = drawable.getIntrinsicHeight() * activeSticker.getmScaleFactor();
+                    float scaleY = scaledHeight / drawable.getIntrinsicHeight();
                     // Reset first so each event rebuilds from the stored scale, rotation and focus
                     // instead of stacking on the previous matrix.
                     activeSticker.getmMatrix().reset();
                     activeSticker.getmMatrix().postScale(activeSticker.getmScaleFactor(), activeSticker.getmScaleFactor());
-                    activeSticker.getmMatrix().postRotate(activeSticker.getmRotationDegrees(), a2 / 2f, h2 / 2f);
-                    activeSticker.getmMatrix().postTranslate(activeSticker.getmFocusX() - f, activeSticker.getmFocusY() - h3);
+                    activeSticker.getmMatrix().postRotate(activeSticker.getmRotationDegrees(), scaledWidth / 2f, scaledHeight / 2f);
+                    activeSticker.getmMatrix().postTranslate(activeSticker.getmFocusX() - scaleX, activeSticker.getmFocusY() - scaleY);
                     activeSticker.setImageMatrix(activeSticker.getmMatrix());
                     setSaved(false);
                 }
