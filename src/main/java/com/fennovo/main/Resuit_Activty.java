@@ -173,20 +173,19 @@ public class Resuit_Activty extends Activity {
         ImageView mIconView = null;
         LinearLayout frameads = null;
         TextView mNamebian = null;
-        boolean error=false;
+        boolean found=false;
         try {
             mIconView = (ImageView) findViewById(idIcon);
             mNamebian = (TextView) findViewById(idname);
             frameads = (LinearLayout) findViewById(idframe);
             frameads.setVisibility(View.VISIBLE);
-            // Despite its name, error is true only when the frame was found and made visible. A
-            // missing frame throws the caught NullPointerException, and the slot is left
-            // untouched.
-            error=true;
+            // found is true only when the frame was found and made visible. A missing frame
+            // throws the caught NullPointerException, and the slot is left untouched.
+            found=true;
         } catch (NullPointerException e) {
 
         }
-        if(error) {
+        if(found) {
             // With a null bean the frame stays visible but empty, and no click listener is set.
             if (bean_apps != null) {
 
