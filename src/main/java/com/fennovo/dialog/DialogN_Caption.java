@@ -307,18 +307,18 @@ public class DialogN_Caption extends Dialog implements View.OnClickListener {
             executor.execute(() -> {
                 //Background work here
                 String folder = "fonts";
-                String[] listDate = getList(folder);
+                String[] fontFiles = getList(folder);
                 List<PowerMenuItem> loaded = new ArrayList<>();
                 int count = 1;
-                for (String date : listDate) {
+                for (String fontFile : fontFiles) {
                     // Any file whose name contains "tahoma" is left out of the list.
-                    if (date.contains("tahoma") == false) {
-                        boolean c = date.contains(defaultFont);
+                    if (fontFile.contains("tahoma") == false) {
+                        boolean selected = fontFile.contains(defaultFont);
                         // Titles are numbered from 1 over the kept files only, with ".ttf", ".otf"
                         // and "UTM " removed. For example, "UTM Avo.ttf" as the second kept file
                         // shows as "2. Avo" with tag "fonts/UTM Avo.ttf".
-                        loaded.add(new PowerMenuItem(count++ + ". " + date.replace(".ttf", "")
-                                .replace(".otf", "").replace("UTM ", ""), R.drawable.ico_indi2, c, folder + "/" + date));
+                        loaded.add(new PowerMenuItem(count++ + ". " + fontFile.replace(".ttf", "")
+                                .replace(".otf", "").replace("UTM ", ""), R.drawable.ico_indi2, selected, folder + "/" + fontFile));
                     }
                 }
                 // The menu touches views, so it is shown back on the main thread.
