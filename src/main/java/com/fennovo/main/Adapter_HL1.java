@@ -59,7 +59,7 @@ public class Adapter_HL1  extends BaseAdapter {
         Bean_HListview item = listItem.get(position);
         View view;
         // Spacer cells set the icon synchronously as a resource and show no name.
-        if(item.getType() == 9){
+        if(item.getType() == Bean_HListview.TYPE_SEPEACE){
             view = mActivity.getLayoutInflater().inflate(layout_space,parent,false);
             ImageView imageItem = view.findViewById(R.id.icon);
             imageItem.setImageResource(item.getIcon());

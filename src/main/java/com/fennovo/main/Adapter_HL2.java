@@ -64,15 +64,15 @@ public class Adapter_HL2 extends BaseAdapter {
     public int getCount() {
        // Counts come from ObjHLFuns's own lists, while getView reads the copies made in setList.
        // The two must stay the same size, so call setList again after changing the bean's lists.
-       if(ObjHLFuns != null &&( ObjHLFuns.getType() == 0 || ObjHLFuns.getType() == 8 || ObjHLFuns.getType() == 10)){
+       if(ObjHLFuns != null &&( ObjHLFuns.getType() == Bean_HListview.TYPE_PHOTO || ObjHLFuns.getType() == Bean_HListview.TYPE_OVERLAY || ObjHLFuns.getType() == Bean_HListview.TYPE_PHOTOSTRING)){
             return ObjHLFuns.getListPhoto().size();
-        } else if(ObjHLFuns != null &&( ObjHLFuns.getType() == 2 || ObjHLFuns.getType() == 7)){
+        } else if(ObjHLFuns != null &&( ObjHLFuns.getType() == Bean_HListview.TYPE_SMS || ObjHLFuns.getType() == Bean_HListview.TYPE_FREELIST)){
             return ObjHLFuns.getListSms().size();
         }
-       else if(ObjHLFuns != null && ObjHLFuns.getType() == 12){
+       else if(ObjHLFuns != null && ObjHLFuns.getType() == Bean_HListview.TYPE_FREELISTPHOTO){
            return ObjHLFuns.getListPhoto().size();
        }
-        else if(ObjHLFuns != null && ObjHLFuns.getType() == 1){
+        else if(ObjHLFuns != null && ObjHLFuns.getType() == Bean_HListview.TYPE_STRING){
            return ObjHLFuns.getListStr().size();
        }
        else return 0;
@@ -82,19 +82,19 @@ public class Adapter_HL2 extends BaseAdapter {
     public Object getItem(int position) {
        // Types 8 and 7 fall through to null here, so read those through getItemPhoto or
        // getItemSms.
-       if(ObjHLFuns != null && ObjHLFuns.getType() == 12){
+       if(ObjHLFuns != null && ObjHLFuns.getType() == Bean_HListview.TYPE_FREELISTPHOTO){
             return listPhoto.get(position);
         }
-       else if(ObjHLFuns != null && ObjHLFuns.getType() == 0){
+       else if(ObjHLFuns != null && ObjHLFuns.getType() == Bean_HListview.TYPE_PHOTO){
             return listPhoto.get(position);
         }
-        else if(ObjHLFuns != null && ObjHLFuns.getType() == 10){
+        else if(ObjHLFuns != null && ObjHLFuns.getType() == Bean_HListview.TYPE_PHOTOSTRING){
             return listPhoto.get(position);
         }
-        else if(ObjHLFuns != null && ObjHLFuns.getType() == 2){
+        else if(ObjHLFuns != null && ObjHLFuns.getType() == Bean_HListview.TYPE_SMS){
             return listSms.get(position);
         }
-        else if(ObjHLFuns != null && ObjHLFuns.getType() == 1){
+        else if(ObjHLFuns != null && ObjHLFuns.getType() == Bean_HListview.TYPE_STRING){
             return listStr.get(position);
         }
         else return null;
@@ -137,13 +137,13 @@ public class Adapter_HL2 extends BaseAdapter {
         ObjHLFuns = fun;
         // Types 0, 8, 10 and 12 fill listPhoto, types 2 and 7 fill listSms, and type 1 fills
         // listStr. Any other type yields no cells.
-        if(ObjHLFuns != null && ObjHLFuns.getType() == 0) listPhoto.addAll(ObjHLFuns.getListPhoto());
-        if(ObjHLFuns != null && ObjHLFuns.getType() == 10) listPhoto.addAll(ObjHLFuns.getListPhoto());
-        if(ObjHLFuns != null && ObjHLFuns.getType() == 8) listPhoto.addAll(ObjHLFuns.getListPhoto());
-        if(ObjHLFuns != null && ObjHLFuns.getType() == 2) listSms.addAll(ObjHLFuns.getListSms());
-        if(ObjHLFuns != null && ObjHLFuns.getType() == 7) listSms.addAll(ObjHLFuns.getListSms());
-        if(ObjHLFuns != null && ObjHLFuns.getType() == 12) listPhoto.addAll(ObjHLFuns.getListPhoto());
-        if(ObjHLFuns != null && ObjHLFuns.getType() == 1) listStr.addAll(ObjHLFuns.getListStr());
+        if(ObjHLFuns != null && ObjHLFuns.getType() == Bean_HListview.TYPE_PHOTO) listPhoto.addAll(ObjHLFuns.getListPhoto());
+        if(ObjHLFuns != null && ObjHLFuns.getType() == Bean_HListview.TYPE_PHOTOSTRING) listPhoto.addAll(ObjHLFuns.getListPhoto());
+        if(ObjHLFuns != null && ObjHLFuns.getType() == Bean_HListview.TYPE_OVERLAY) listPhoto.addAll(ObjHLFuns.getListPhoto());
+        if(ObjHLFuns != null && ObjHLFuns.getType() == Bean_HListview.TYPE_SMS) listSms.addAll(ObjHLFuns.getListSms());
+        if(ObjHLFuns != null && ObjHLFuns.getType() == Bean_HListview.TYPE_FREELIST) listSms.addAll(ObjHLFuns.getListSms());
+        if(ObjHLFuns != null && ObjHLFuns.getType() == Bean_HListview.TYPE_FREELISTPHOTO) listPhoto.addAll(ObjHLFuns.getListPhoto());
+        if(ObjHLFuns != null && ObjHLFuns.getType() == Bean_HListview.TYPE_STRING) listStr.addAll(ObjHLFuns.getListStr());
         notifyDataSetChanged();
 
     }
@@ -171,7 +171,7 @@ public class Adapter_HL2 extends BaseAdapter {
 
         Bean_Photo item;
 
-       if(ObjHLFuns != null && (ObjHLFuns.getType() == 12 || ObjHLFuns.getType() == 0 || ObjHLFuns.getType() == 8 || ObjHLFuns.getType() == 10) ){
+       if(ObjHLFuns != null && (ObjHLFuns.getType() == Bean_HListview.TYPE_FREELISTPHOTO || ObjHLFuns.getType() == Bean_HListview.TYPE_PHOTO || ObjHLFuns.getType() == Bean_HListview.TYPE_OVERLAY || ObjHLFuns.getType() == Bean_HListview.TYPE_PHOTOSTRING) ){
            item = listPhoto.get(position);
 
            // Each branch loads into the holder's ImageView. Glide cancels the earlier request on
@@ -191,7 +191,7 @@ public class Adapter_HL2 extends BaseAdapter {
 
         Bean_Mess item1;
 
-        if(ObjHLFuns != null && ObjHLFuns.getType() == 2) {
+        if(ObjHLFuns != null && ObjHLFuns.getType() == Bean_HListview.TYPE_SMS) {
             item1 = listSms.get(position);
             RequestBuilder<Drawable> responseBuilder1 = Glide.with(mActivity.getApplicationContext())
                     .load(item1.getPreview())
@@ -205,7 +205,7 @@ public class Adapter_HL2 extends BaseAdapter {
                     .into(viewHolder.imageView);
 
         }
-        if(ObjHLFuns != null && ObjHLFuns.getType() == 7) {
+        if(ObjHLFuns != null && ObjHLFuns.getType() == Bean_HListview.TYPE_FREELIST) {
             item1 = listSms.get(position);
             RequestBuilder<Drawable> responseBuilder1 = Glide.with(mActivity.getApplicationContext())
                     .load(item1.getPreview())
@@ -221,7 +221,7 @@ public class Adapter_HL2 extends BaseAdapter {
 
         String item2;
 
-        if(ObjHLFuns != null && ObjHLFuns.getType() == 1) {
+        if(ObjHLFuns != null && ObjHLFuns.getType() == Bean_HListview.TYPE_STRING) {
            item2 = listStr.get(position);
             // Type 1 entries are strings passed straight to Glide as the image source.
             RequestBuilder<Drawable> responseBuilder2 = Glide.with(mActivity.getApplicationContext())

@@ -1088,7 +1088,7 @@ public class BlurActivity extends IGird implements
         builder.setTextColor(ContextCompat.getColor(
                 getBaseContext(), R.color.white));
         builder.setTextGravity(Gravity.START);
-        builder.setTextTypeface(Typeface.create("sans-serif-medium", 0));
+        builder.setTextTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
         builder.setSelectedTextColor(Color.WHITE);
         builder.setMenuColor(ContextCompat.getColor(
                 getBaseContext(), R.color.black3));

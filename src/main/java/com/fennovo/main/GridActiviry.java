@@ -943,7 +943,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
         this.scaleDetector = new ScaleGestureDetector(getApplicationContext(), new ScaleListener());
         this.rotateDetector = new RotationDetector(getApplicationContext(), new RotateListener());
         this.moveDetector = new MoveDetector(getApplicationContext(), new MoveListener());
-        ViewManager.set(this, R.id.tbSMS,8);
+        ViewManager.set(this, R.id.tbSMS,View.GONE);
 
         // Runs after the views are found and before panelHeight is set. layoutMode is still 0
         // here, so panelHeight is not read yet.

@@ -105,14 +105,14 @@ public class IBase extends SlidingFragmentActivity {
         screen_w = displayMetrics.widthPixels;
         screen_h = displayMetrics.heightPixels;
 
-        getSlidingMenu().setMode(2);
+        getSlidingMenu().setMode(SlidingMenu.LEFT_RIGHT);
         // set the Behind View
         setBehindContentView(R.layout.menu_left);
         // customise the SlidingMenu
         SlidingMenu sm = getSlidingMenu();
         sm.setBehindOffsetRes(com.fennovo.slidingmenulib.R.dimen.slidingmenu_offset);
         sm.setFadeDegree(1.0f);
-        sm.setTouchModeAbove(1);
+        sm.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
         sm.fillSizeToScreen();
         // use the menu_right.xml Layout for the secondary menu
         sm.setSecondaryMenu(R.layout.menu_right);

@@ -114,7 +114,7 @@ public class IGird extends SlidingFragmentActivity {
 
 
         SlidingMenu sm = getSlidingMenu();
-        sm.setMode(1);
+        sm.setMode(SlidingMenu.RIGHT);
         setBehindContentView(R.layout.menu_right);
         sm.setShadowWidthRes(com.fennovo.slidingmenulib.R.dimen.shadow_width);
         sm.setShadowDrawable(this, com.fennovo.slidingmenulib.R.drawable.shadowright);
@@ -122,7 +122,7 @@ public class IGird extends SlidingFragmentActivity {
         // Gestures cannot open the menu, so it only changes through calls such as showContent.
         sm.setSlidingEnabled(false);
         sm.setFadeDegree(1);
-        sm.setTouchModeAbove(1);
+        sm.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
         sm.setSideNavigationWidth(com.fennovo.slidingmenulib.R.dimen.slidingmenu_offset);
         initGen();
     }

@@ -207,7 +207,7 @@ public class Resuit_Activty extends Activity {
     private void init() {
         ImageView img2=(ImageView) findViewById(com.fennovo.collagelib.R.id.img2);
         img=(ImageView) findViewById(com.fennovo.collagelib.R.id.img1);
-        vfe=new VFManager(this,com.fennovo.collagelib.R.id.viewFlipper1,4);
+        vfe=new VFManager(this,com.fennovo.collagelib.R.id.viewFlipper1,VFManager.TYPE_TRANS_TOP_DOWN2);
         if(mImageUri!=null) {
             img.setOnClickListener(view -> new DialogN_PhotoView(Resuit_Activty.this,mImageUri).show());
             Glide.with(getApplicationContext())
