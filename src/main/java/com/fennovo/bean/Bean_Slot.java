@@ -56,7 +56,7 @@ public class Bean_Slot {
     }
     public View getFrame() {
         if(frame == null)
-            frame = (View) contener.findViewById(frameID);
+            frame = contener.findViewById(frameID);
         return frame;
     }
     public Button getMenu() {

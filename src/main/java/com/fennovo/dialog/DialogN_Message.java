@@ -178,7 +178,7 @@ public class DialogN_Message extends Dialog implements View.OnClickListener {
 						powerTextSize.setSelectedPosition(position);
 						// Every title must be a plain integer because it is parsed as the size.
 						// For example, "28" gives setTextSize(28), which is in sp.
-						textSize = Integer.parseInt(((PowerMenuItem) powerTextSize.getItemList().get(position)).getTitle().toString());
+						textSize = Integer.parseInt(powerTextSize.getItemList().get(position).getTitle().toString());
 						btnFSize.setText(mActivity.getString(com.fennovo.languagelib.R.string.FontSize) + ": " + textSize);
 						PrefManager.set(mActivity, "KEY_TEXTSIZE", textSize);
 						edtValue.setTextSize(textSize);
@@ -219,7 +219,7 @@ public class DialogN_Message extends Dialog implements View.OnClickListener {
 							bFonts.setText(listFont.get(random).getTitle().toString());
 						} else {
 							powerFonts.setSelectedPosition(position);
-							PowerMenuItem i1 = (PowerMenuItem) powerFonts.getItemList().get(position);
+							PowerMenuItem i1 = powerFonts.getItemList().get(position);
 							typeface = Typeface.createFromAsset(mActivity.getAssets(), i1.getTag().toString());
 							edtValue.setTypeface(typeface);
 							bFonts.setText(i1.getTitle().toString());

@@ -74,8 +74,8 @@ public class DialogN_SMSList extends Dialog {
         setContentView(R.layout.dialogn_framesmain);
         DialogManager.screenBrightness(this);
         setCanceledOnTouchOutside(true);
-        w_item = (int) activity.getResources().getDimensionPixelOffset(R.dimen.whframetabitem);
-        h_item = (int) activity.getResources().getDimensionPixelOffset(R.dimen.whframetabitemh);
+        w_item = activity.getResources().getDimensionPixelOffset(R.dimen.whframetabitem);
+        h_item = activity.getResources().getDimensionPixelOffset(R.dimen.whframetabitemh);
         initGenden();
     }
 

@@ -229,7 +229,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
                     // Marked disabled first so an exception below leaves the slot disabled.
                     slotEnabled.put(i, false);
                     try {
-                        Uri photoUri= (Uri) GridFramesActivity.listUri.get(i);
+                        Uri photoUri= GridFramesActivity.listUri.get(i);
 
                         // Glide loads asynchronously. The request only targets the image view
                         // here, and the scale type and label are set without waiting for the
@@ -807,7 +807,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
                 int inputImageCount=GridFramesActivity.listUri.size();
                 if(inputImageCount>0){
                     for(int i=0,j=0;i<(slotCount-inputImageCount);i++){
-                        Uri temp= (Uri) GridFramesActivity.listUri.get(j);
+                        Uri temp= GridFramesActivity.listUri.get(j);
                         GridFramesActivity.listUri.add(temp);
                         j++;
                         if(j==inputImageCount) j=0;// Di chuyển con trỏ j quay lại đầu mảng nếu hết mảng
@@ -1479,7 +1479,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
         }
         @Override
         public final long getItemId(int i) {
-            return (long) i;
+            return i;
         }
 
         @Override

@@ -244,11 +244,11 @@ public class IGird extends SlidingFragmentActivity {
         } else {
             tabtemp = tab;
             if (tab == 1) {
-                (this.findViewById(R.id.tbSticky)).performClick();
+                this.findViewById(R.id.tbSticky).performClick();
             } else if (tab == 2) {
-                (this.findViewById(R.id.tbSMS)).performClick();
+                this.findViewById(R.id.tbSMS).performClick();
             } else if (tab == 3) {
-                (this.findViewById(R.id.tbStyle)).performClick();
+                this.findViewById(R.id.tbStyle).performClick();
             }
             prbLoaderRight.setVisibility(View.GONE);
             grdObject.setVisibility(View.VISIBLE);
@@ -264,9 +264,9 @@ public class IGird extends SlidingFragmentActivity {
      */
     public class ObjectAdapter extends BaseAdapter {
 
-        int w_item = (int) getResources().getDimensionPixelOffset(R.dimen.wframe_right);
+        int w_item = getResources().getDimensionPixelOffset(R.dimen.wframe_right);
 
-        int h_item = (int) getResources().getDimensionPixelOffset(R.dimen.hframe_right);
+        int h_item = getResources().getDimensionPixelOffset(R.dimen.hframe_right);
         /**
          * Cross-fade is enabled so the placeholder colour fades out as the image fades in, instead
          * of staying under a transparent image.
