@@ -7,26 +7,25 @@ import com.view.imagezoom.ZoomAttacher;
 
 // Zooms the slot image once so that it fills the slot, then detaches itself.
 public final class FitZoomListener implements ZoomAttacher.OnMatrixChangeListener{
-    public FitZoomListener(Bean_Slot frame){
-        slot=frame;
+    public FitZoomListener(Bean_Slot slot){
+        this.slot=slot;
     }
     public final Bean_Slot slot;
 
     @Override
     public final void onMatrixChanged(RectF src){
         float scale=1.0f;
-        Bean_Slot slotTemp=slot;
         // A view 1080 wide over an image 360 wide gives scale 3, capped at 4. The height check
         // below keeps the larger of the two scales.
-        if(slotTemp.getImg().getMeasuredWidth()>src.right-src.left){
-            scale= slotTemp.getImg().getMeasuredWidth()/(src.right-src.left);
+        if(slot.getImg().getMeasuredWidth()>src.right-src.left){
+            scale= slot.getImg().getMeasuredWidth()/(src.right-src.left);
             if(scale>4) scale=4;
-            slotTemp.getImg().attacher.setScale(scale,src.right/2.0f,0.0f,true);
+            slot.getImg().attacher.setScale(scale,src.right/2.0f,0.0f,true);
         }
-        if(slotTemp.getImg().getMeasuredHeight()>src.bottom-src.top){
-            scale= Math.max(scale, slotTemp.getImg().getMeasuredHeight()/(src.bottom-src.top));
+        if(slot.getImg().getMeasuredHeight()>src.bottom-src.top){
+            scale= Math.max(scale, slot.getImg().getMeasuredHeight()/(src.bottom-src.top));
             if(scale>4) scale=4;
-            slotTemp.getImg().attacher.setScale(scale,src.right/2.0f,0.0f,true);
+            slot.getImg().attacher.setScale(scale,src.right/2.0f,0.0f,true);
         }
         slot.getImg().setOnMatrixChangeListener(null);
     }

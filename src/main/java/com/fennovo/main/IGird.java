@@ -491,17 +491,17 @@ public class IGird extends SlidingFragmentActivity {
             if (isDefault)
                 tb.setChecked(isDefault);
         }
-        boolean c = false;
+        boolean known = false;
         // listTab2 is keyed by name and kept across rebuilds of llSlot2. A re-added tab gets its
         // new toggle but keeps its saved scroll index.
         for (Bean_Tab b : listTab2) {
             if (b.getName().equals(name)) {
                 b.setTb(tb);
-                c = true;
+                known = true;
                 break;
             }
         }
-        if (!c) {
+        if (!known) {
             listTab2.add(new Bean_Tab(name, tb));
         }
         llSlot2.addView(view);
@@ -606,15 +606,15 @@ public class IGird extends SlidingFragmentActivity {
             if (isDefault)
                 tb.setChecked(isDefault);
         }
-        boolean c = false;
+        boolean known = false;
         for (Bean_Tab b : listTab2) {
             if (b.getName().equals(name)) {
                 b.setTb(tb);
-                c = true;
+                known = true;
                 break;
             }
         }
-        if (!c) {
+        if (!known) {
             listTab2.add(new Bean_Tab(name, tb));
         }
         llSlot2.addView(view);
