@@ -114,9 +114,9 @@ public class BlurActivity extends IGird implements
     public DialogN_Caption dialog;
     public BannerAds bannerAds;
     public PopupAds interstitialAd;
-    public DialogN_Message optionDialog;
+    public DialogN_Message messageDialog;
     public DialogN_ColorPicker colorDialog;
-    public DialogN_Painting pendingDialog;
+    public DialogN_Painting paintDialog;
     public final ArrayList<View> stickers = new ArrayList<>();
     public SuperPhoto currentSticker;
     public DragSortListView layerList;
@@ -858,8 +858,8 @@ public class BlurActivity extends IGird implements
     @Override
     public final void onSmsItemClick(List<Bean_Mess> listMes, Bean_Mess item) {
         // One option dialog is created lazily and reused for every sub-item.
-        if (optionDialog == null) {
-            optionDialog = new DialogN_Message(mActivity, new DialogN_Message.ReadyListener() {
+        if (messageDialog == null) {
+            messageDialog = new DialogN_Message(mActivity, new DialogN_Message.ReadyListener() {
                 @Override
                 public void onOk(Bitmap bm) {
                     addBitmapSticker(bm, true);
@@ -870,8 +870,8 @@ public class BlurActivity extends IGird implements
                 }
             });
         }
-        optionDialog.show();
-        optionDialog.setItem(item);
+        messageDialog.show();
+        messageDialog.setItem(item);
     }
 
     public final void setSaveStatus(boolean isSaved) {
@@ -1638,8 +1638,8 @@ public class BlurActivity extends IGird implements
      * between opens.
      */
     void showPaintDialog() {
-        if (pendingDialog == null) pendingDialog = new DialogN_Painting(mActivity, bm -> addBitmapSticker(bm, true));
-        pendingDialog.show();
+        if (paintDialog == null) paintDialog = new DialogN_Painting(mActivity, bm -> addBitmapSticker(bm, true));
+        paintDialog.show();
     }
 
     /**

@@ -121,7 +121,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
     public int borderDrawable=R.drawable.bborder11, frameId=-1, slotCount=-1, borderSize=0, innerBorderSize=0;
     public int screenWidth=500,maxImageSize=350;
     public DragSortListView layerList;
-    public DialogN_Message borderDialog;
+    public DialogN_Message messageDialog;
     public RadioButton frameRadio;
     public RadioButton stickerRadio;
     public ToggleButton objectToggle;
@@ -139,7 +139,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
     public boolean flag=true,firstTutorial=true;
     public Bean_Layout currentLayout;
     public VFManager flipper;
-    public DialogN_Painting pendingDialog;
+    public DialogN_Painting paintDialog;
     public final ArrayList layoutList=new ArrayList();
     public final ArrayList stickers = new ArrayList();
     public Adapter_HL2 menuAdapter;
@@ -150,7 +150,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
     public Uri pickedUri;
 
     public BannerAds bannerAds;
-    public PopupAds appOpenAd;
+    public PopupAds interstitialAd;
 
     public int docMode=-1;//Doc=0, Ngang=1, Vuong=2
     public final ArrayList menuItems=new ArrayList();
@@ -964,8 +964,8 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
      */
     @Override
     public final void onSmsItemClick(List<Bean_Mess> listMes, Bean_Mess bitem) {
-        if(borderDialog ==null) {
-            borderDialog =new DialogN_Message(mActivity, new DialogN_Message.ReadyListener() {
+        if(messageDialog ==null) {
+            messageDialog =new DialogN_Message(mActivity, new DialogN_Message.ReadyListener() {
                 @Override
                 public void onOk(Bitmap bm) {
                     addBitmapSticker(bm, true);
@@ -976,8 +976,8 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
                 }
             });
         }
-        borderDialog.show();
-        borderDialog.setItem(bitem);
+        messageDialog.show();
+        messageDialog.setItem(bitem);
     }
 
     /**
@@ -1048,8 +1048,8 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
      */
     @Override
     public final void onResume() {
-        if(appOpenAd!=null && !appOpenAd.isLoaded())
-            appOpenAd.load();
+        if(interstitialAd!=null && !interstitialAd.isLoaded())
+            interstitialAd.load();
         if(bannerAds!=null) bannerAds.resume();
         super.onResume();
     }
@@ -1398,8 +1398,8 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
      * between opens.
      */
     void showPaintDialog() {
-        if (pendingDialog == null) pendingDialog = new DialogN_Painting(mActivity, bm -> addBitmapSticker(bm, true));
-        pendingDialog.show();
+        if (paintDialog == null) paintDialog = new DialogN_Painting(mActivity, bm -> addBitmapSticker(bm, true));
+        paintDialog.show();
     }
 
     /**
