@@ -365,11 +365,10 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
             stickerPanel.setVisibility(View.VISIBLE);
         }
 
-        Bean_Slot it;
-        // The loop's update clause hides each slot's add button right after next() assigns it, so
-        // every button is hidden before the save starts. An empty slot list hides nothing.
-        for(Iterator holder=currentLayout.getList().iterator(); holder.hasNext(); it.getMenu().setVisibility(View.GONE)){
-            it=(Bean_Slot) holder.next();
+        // Every slot's add button is hidden before the save starts. An empty slot list hides
+        // nothing.
+        for(Bean_Slot slot : currentLayout.getList()){
+            slot.getMenu().setVisibility(View.GONE);
         }
 
         // The wait dialog is created once and reused by later saves.
@@ -516,19 +515,15 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
             target.startAnimation(anm1);
             if(target.equals(stickerRadio)){
                 if(currentLayout!=null) {
-                    Bean_Slot w;
-                    for (Iterator it = currentLayout.getList().iterator(); it.hasNext();) {
-                        w = (Bean_Slot) it.next();
-                        w.getMenu().setVisibility(View.GONE);
+                    for (Bean_Slot slot : currentLayout.getList()) {
+                        slot.getMenu().setVisibility(View.GONE);
                     }
                 }
 
             }else {
-                Bean_Slot w;
                 if(currentLayout!=null) {
-                    for (Iterator it = currentLayout.getList().iterator(); it.hasNext();) {
-                        w = (Bean_Slot) it.next();
-                        w.getMenu().setVisibility(View.VISIBLE);
+                    for (Bean_Slot slot : currentLayout.getList()) {
+                        slot.getMenu().setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -565,11 +560,9 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
         includeLayout = findViewById(R.id.include);
         if(currentLayout!=null){
             includeLayout.removeAllViews();
-            Bean_Slot it;
-            for(Iterator holder = currentLayout.getList().iterator(); holder.hasNext();){
-                it=(Bean_Slot) holder.next();
-                if(it.getImg()!=null){
-                    it.getImg().setImageDrawable(null);
+            for(Bean_Slot slot : currentLayout.getList()){
+                if(slot.getImg()!=null){
+                    slot.getImg().setImageDrawable(null);
                 }
             }
             currentLayout =null;
@@ -1075,14 +1068,10 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
         ArrayList stickerActions=stickers;
         try {
             Iterator it = stickerActions.iterator();
-            while(true) {
-                if (it.hasNext()) {
-                    View stickerView = (View) it.next();
-                    if (stickerView instanceof SuperPhoto) {
-                        stickerView.setOnTouchListener(null);
-                    }
-                } else {
-                    break;
+            while (it.hasNext()) {
+                View stickerView = (View) it.next();
+                if (stickerView instanceof SuperPhoto) {
+                    stickerView.setOnTouchListener(null);
                 }
             }
             SuperPhoto bitmapStickerIcon = new SuperPhoto(GridActiviry.this.getBaseContext());
