@@ -114,9 +114,9 @@ public class BlurActivity extends IGird implements
     public DialogN_Caption dialog;
     public BannerAds bannerAds;
     public PopupAds interstitialAd;
-    public DialogN_Message optionDialog;
+    public DialogN_Message messageDialog;
     public DialogN_ColorPicker colorDialog;
-    public DialogN_Painting pendingDialog;
+    public DialogN_Painting paintDialog;
     public final ArrayList<View> stickers = new ArrayList<>();
     public SuperPhoto currentSticker;
     public DragSortListView layerList;
@@ -858,8 +858,8 @@ public class BlurActivity extends IGird implements
     @Override
     public final void onSmsItemClick(List<Bean_Mess> listMes, Bean_Mess item) {
         // One option dialog is created lazily and reused for every sub-item.
-        if (optionDialog == null) {
-            optionDialog = new DialogN_Message(mActivity, new DialogN_Message.ReadyListener() {
+        if (messageDialog == null) {
+            messageDialog = new DialogN_Message(mActivity, new DialogN_Message.ReadyListener() {
                 @Override
                 public void onOk(Bitmap bm) {
                     addBitmapSticker(bm, true);
@@ -870,8 +870,8 @@ public class BlurActivity extends IGird implements
                 }
             });
         }
-        optionDialog.show();
-        optionDialog.setItem(item);
+        messageDialog.show();
+        messageDialog.setItem(item);
     }
 
     public final void setSaveStatus(boolean isSaved) {
@@ -1088,7 +1088,7 @@ public class BlurActivity extends IGird implements
         builder.setTextColor(ContextCompat.getColor(
                 getBaseContext(), R.color.white));
         builder.setTextGravity(Gravity.START);
-        builder.setTextTypeface(Typeface.create("sans-serif-medium", 0));
+        builder.setTextTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
         builder.setSelectedTextColor(Color.WHITE);
         builder.setMenuColor(ContextCompat.getColor(
                 getBaseContext(), R.color.black3));
@@ -1346,8 +1346,8 @@ public class BlurActivity extends IGird implements
                 // Both values reduce to the scale factor because the intrinsic size cancels out.
                 // At scale 1.5 the translation is focus minus 1.5 on each axis, and rotation
                 // pivots on the scaled centre.
-                float width = (d.getIntrinsicWidth() * currentSticker.getmScaleFactor()) / d.getIntrinsicWidth();
-                float height = (d.getIntrinsicHeight() * currentSticker.getmScaleFactor()) / d.getIntrinsicHeight();
+                float scaleX = (d.getIntrinsicWidth() * currentSticker.getmScaleFactor()) / d.getIntrinsicWidth();
+                float scaleY = (d.getIntrinsicHeight() * currentSticker.getmScaleFactor()) / d.getIntrinsicHeight();
                 // The matrix is rebuilt from nothing on every event, using the stored focus,
                 // rotation and scale. Gesture deltas therefore build up in those fields, never in
                 // the matrix. Scale is posted first so the later translation stays in screen
@@ -1359,8 +1359,8 @@ public class BlurActivity extends IGird implements
                 currentSticker.getmMatrix().postRotate(
                         currentSticker.getmRotationDegrees(), d.getIntrinsicWidth() * currentSticker.getmScaleFactor() / 2f, d.getIntrinsicHeight() * currentSticker.getmScaleFactor() / 2f);
                 currentSticker.getmMatrix().postTranslate(
-                        currentSticker.getmFocusX() - width,
-                        currentSticker.getmFocusY() - height);
+                        currentSticker.getmFocusX() - scaleX,
+                        currentSticker.getmFocusY() - scaleY);
                 currentSticker.setImageMatrix(currentSticker.getmMatrix());
 
                 setSaveStatus(false);
@@ -1638,8 +1638,8 @@ public class BlurActivity extends IGird implements
      * between opens.
      */
     void showPaintDialog() {
-        if (pendingDialog == null) pendingDialog = new DialogN_Painting(mActivity, bm -> addBitmapSticker(bm, true));
-        pendingDialog.show();
+        if (paintDialog == null) paintDialog = new DialogN_Painting(mActivity, bm -> addBitmapSticker(bm, true));
+        paintDialog.show();
     }
 
     /**

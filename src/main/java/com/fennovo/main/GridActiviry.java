@@ -121,7 +121,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
     public int borderDrawable=R.drawable.bborder11, frameId=-1, slotCount=-1, borderSize=0, innerBorderSize=0;
     public int screenWidth=500,maxImageSize=350;
     public DragSortListView layerList;
-    public DialogN_Message borderDialog;
+    public DialogN_Message messageDialog;
     public RadioButton frameRadio;
     public RadioButton stickerRadio;
     public ToggleButton objectToggle;
@@ -139,7 +139,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
     public boolean flag=true,firstTutorial=true;
     public Bean_Layout currentLayout;
     public VFManager flipper;
-    public DialogN_Painting pendingDialog;
+    public DialogN_Painting paintDialog;
     public final ArrayList layoutList=new ArrayList();
     public final ArrayList stickers = new ArrayList();
     public Adapter_HL2 menuAdapter;
@@ -150,7 +150,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
     public Uri pickedUri;
 
     public BannerAds bannerAds;
-    public PopupAds appOpenAd;
+    public PopupAds interstitialAd;
 
     public int docMode=-1;//Doc=0, Ngang=1, Vuong=2
     public final ArrayList menuItems=new ArrayList();
@@ -229,7 +229,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
                     // Marked disabled first so an exception below leaves the slot disabled.
                     slotEnabled.put(i, false);
                     try {
-                        Uri photoUri= (Uri) GridFramesActivity.listUri.get(i);
+                        Uri photoUri= GridFramesActivity.listUri.get(i);
 
                         // Glide loads asynchronously. The request only targets the image view
                         // here, and the scale type and label are set without waiting for the
@@ -365,11 +365,10 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
             stickerPanel.setVisibility(View.VISIBLE);
         }
 
-        Bean_Slot it;
-        // The loop's update clause hides each slot's add button right after next() assigns it, so
-        // every button is hidden before the save starts. An empty slot list hides nothing.
-        for(Iterator holder=currentLayout.getList().iterator(); holder.hasNext(); it.getMenu().setVisibility(View.GONE)){
-            it=(Bean_Slot) holder.next();
+        // Every slot's add button is hidden before the save starts. An empty slot list hides
+        // nothing.
+        for(Bean_Slot slot : currentLayout.getList()){
+            slot.getMenu().setVisibility(View.GONE);
         }
 
         // The wait dialog is created once and reused by later saves.
@@ -516,19 +515,15 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
             target.startAnimation(anm1);
             if(target.equals(stickerRadio)){
                 if(currentLayout!=null) {
-                    Bean_Slot w;
-                    for (Iterator it = currentLayout.getList().iterator(); it.hasNext();) {
-                        w = (Bean_Slot) it.next();
-                        w.getMenu().setVisibility(View.GONE);
+                    for (Bean_Slot slot : currentLayout.getList()) {
+                        slot.getMenu().setVisibility(View.GONE);
                     }
                 }
 
             }else {
-                Bean_Slot w;
                 if(currentLayout!=null) {
-                    for (Iterator it = currentLayout.getList().iterator(); it.hasNext();) {
-                        w = (Bean_Slot) it.next();
-                        w.getMenu().setVisibility(View.VISIBLE);
+                    for (Bean_Slot slot : currentLayout.getList()) {
+                        slot.getMenu().setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -565,11 +560,9 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
         includeLayout = findViewById(R.id.include);
         if(currentLayout!=null){
             includeLayout.removeAllViews();
-            Bean_Slot it;
-            for(Iterator holder = currentLayout.getList().iterator(); holder.hasNext();){
-                it=(Bean_Slot) holder.next();
-                if(it.getImg()!=null){
-                    it.getImg().setImageDrawable(null);
+            for(Bean_Slot slot : currentLayout.getList()){
+                if(slot.getImg()!=null){
+                    slot.getImg().setImageDrawable(null);
                 }
             }
             currentLayout =null;
@@ -807,7 +800,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
                 int inputImageCount=GridFramesActivity.listUri.size();
                 if(inputImageCount>0){
                     for(int i=0,j=0;i<(slotCount-inputImageCount);i++){
-                        Uri temp= (Uri) GridFramesActivity.listUri.get(j);
+                        Uri temp= GridFramesActivity.listUri.get(j);
                         GridFramesActivity.listUri.add(temp);
                         j++;
                         if(j==inputImageCount) j=0;// Di chuyển con trỏ j quay lại đầu mảng nếu hết mảng
@@ -943,7 +936,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
         this.scaleDetector = new ScaleGestureDetector(getApplicationContext(), new ScaleListener());
         this.rotateDetector = new RotationDetector(getApplicationContext(), new RotateListener());
         this.moveDetector = new MoveDetector(getApplicationContext(), new MoveListener());
-        ViewManager.set(this, R.id.tbSMS,8);
+        ViewManager.set(this, R.id.tbSMS,View.GONE);
 
         // Runs after the views are found and before panelHeight is set. layoutMode is still 0
         // here, so panelHeight is not read yet.
@@ -964,8 +957,8 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
      */
     @Override
     public final void onSmsItemClick(List<Bean_Mess> listMes, Bean_Mess bitem) {
-        if(borderDialog ==null) {
-            borderDialog =new DialogN_Message(mActivity, new DialogN_Message.ReadyListener() {
+        if(messageDialog ==null) {
+            messageDialog =new DialogN_Message(mActivity, new DialogN_Message.ReadyListener() {
                 @Override
                 public void onOk(Bitmap bm) {
                     addBitmapSticker(bm, true);
@@ -976,8 +969,8 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
                 }
             });
         }
-        borderDialog.show();
-        borderDialog.setItem(bitem);
+        messageDialog.show();
+        messageDialog.setItem(bitem);
     }
 
     /**
@@ -1048,8 +1041,8 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
      */
     @Override
     public final void onResume() {
-        if(appOpenAd!=null && !appOpenAd.isLoaded())
-            appOpenAd.load();
+        if(interstitialAd!=null && !interstitialAd.isLoaded())
+            interstitialAd.load();
         if(bannerAds!=null) bannerAds.resume();
         super.onResume();
     }
@@ -1075,14 +1068,10 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
         ArrayList stickerActions=stickers;
         try {
             Iterator it = stickerActions.iterator();
-            while(true) {
-                if (it.hasNext()) {
-                    View stickerView = (View) it.next();
-                    if (stickerView instanceof SuperPhoto) {
-                        stickerView.setOnTouchListener(null);
-                    }
-                } else {
-                    break;
+            while (it.hasNext()) {
+                View stickerView = (View) it.next();
+                if (stickerView instanceof SuperPhoto) {
+                    stickerView.setOnTouchListener(null);
                 }
             }
             SuperPhoto bitmapStickerIcon = new SuperPhoto(GridActiviry.this.getBaseContext());
@@ -1230,18 +1219,18 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
                 Drawable drawable = activeSticker.getDrawable();
                 if (drawable != null) {
                     // Rebuild the sticker matrix from its current scale, rotation and focus point
-                    float a2 = ((float) drawable.getIntrinsicWidth()) * activeSticker.getmScaleFactor();
-                    // f and h3 each reduce to the scale factor. A scale of 1.5 therefore shifts
-                    // by the focus point minus 1.5, and rotation pivots on the scaled centre.
-                    float f = a2 / ((float) drawable.getIntrinsicWidth());
-                    float h2 = ((float) drawable.getIntrinsicHeight()) * activeSticker.getmScaleFactor();
-                    float h3 = h2 / ((float) drawable.getIntrinsicHeight());
+                    float scaledWidth = drawable.getIntrinsicWidth() * activeSticker.getmScaleFactor();
+                    // scaleX and scaleY each reduce to the scale factor. A scale of 1.5 therefore
+                    // shifts by the focus point minus 1.5, and rotation pivots on the scaled centre.
+                    float scaleX = scaledWidth / drawable.getIntrinsicWidth();
+                    float scaledHeight = drawable.getIntrinsicHeight() * activeSticker.getmScaleFactor();
+                    float scaleY = scaledHeight / drawable.getIntrinsicHeight();
                     // Reset first so each event rebuilds from the stored scale, rotation and focus
                     // instead of stacking on the previous matrix.
                     activeSticker.getmMatrix().reset();
                     activeSticker.getmMatrix().postScale(activeSticker.getmScaleFactor(), activeSticker.getmScaleFactor());
-                    activeSticker.getmMatrix().postRotate(activeSticker.getmRotationDegrees(), a2 / 2f, h2 / 2f);
-                    activeSticker.getmMatrix().postTranslate(activeSticker.getmFocusX() - f, activeSticker.getmFocusY() - h3);
+                    activeSticker.getmMatrix().postRotate(activeSticker.getmRotationDegrees(), scaledWidth / 2f, scaledHeight / 2f);
+                    activeSticker.getmMatrix().postTranslate(activeSticker.getmFocusX() - scaleX, activeSticker.getmFocusY() - scaleY);
                     activeSticker.setImageMatrix(activeSticker.getmMatrix());
                     setSaved(false);
                 }
@@ -1398,8 +1387,8 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
      * between opens.
      */
     void showPaintDialog() {
-        if (pendingDialog == null) pendingDialog = new DialogN_Painting(mActivity, bm -> addBitmapSticker(bm, true));
-        pendingDialog.show();
+        if (paintDialog == null) paintDialog = new DialogN_Painting(mActivity, bm -> addBitmapSticker(bm, true));
+        paintDialog.show();
     }
 
     /**
@@ -1479,7 +1468,7 @@ public class GridActiviry extends IGird implements View.OnTouchListener {
         }
         @Override
         public final long getItemId(int i) {
-            return (long) i;
+            return i;
         }
 
         @Override

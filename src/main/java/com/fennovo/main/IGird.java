@@ -114,7 +114,7 @@ public class IGird extends SlidingFragmentActivity {
 
 
         SlidingMenu sm = getSlidingMenu();
-        sm.setMode(1);
+        sm.setMode(SlidingMenu.RIGHT);
         setBehindContentView(R.layout.menu_right);
         sm.setShadowWidthRes(com.fennovo.slidingmenulib.R.dimen.shadow_width);
         sm.setShadowDrawable(this, com.fennovo.slidingmenulib.R.drawable.shadowright);
@@ -122,7 +122,7 @@ public class IGird extends SlidingFragmentActivity {
         // Gestures cannot open the menu, so it only changes through calls such as showContent.
         sm.setSlidingEnabled(false);
         sm.setFadeDegree(1);
-        sm.setTouchModeAbove(1);
+        sm.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
         sm.setSideNavigationWidth(com.fennovo.slidingmenulib.R.dimen.slidingmenu_offset);
         initGen();
     }
@@ -244,11 +244,11 @@ public class IGird extends SlidingFragmentActivity {
         } else {
             tabtemp = tab;
             if (tab == 1) {
-                (this.findViewById(R.id.tbSticky)).performClick();
+                this.findViewById(R.id.tbSticky).performClick();
             } else if (tab == 2) {
-                (this.findViewById(R.id.tbSMS)).performClick();
+                this.findViewById(R.id.tbSMS).performClick();
             } else if (tab == 3) {
-                (this.findViewById(R.id.tbStyle)).performClick();
+                this.findViewById(R.id.tbStyle).performClick();
             }
             prbLoaderRight.setVisibility(View.GONE);
             grdObject.setVisibility(View.VISIBLE);
@@ -264,9 +264,9 @@ public class IGird extends SlidingFragmentActivity {
      */
     public class ObjectAdapter extends BaseAdapter {
 
-        int w_item = (int) getResources().getDimensionPixelOffset(R.dimen.wframe_right);
+        int w_item = getResources().getDimensionPixelOffset(R.dimen.wframe_right);
 
-        int h_item = (int) getResources().getDimensionPixelOffset(R.dimen.hframe_right);
+        int h_item = getResources().getDimensionPixelOffset(R.dimen.hframe_right);
         /**
          * Cross-fade is enabled so the placeholder colour fades out as the image fades in, instead
          * of staying under a transparent image.
@@ -491,17 +491,17 @@ public class IGird extends SlidingFragmentActivity {
             if (isDefault)
                 tb.setChecked(isDefault);
         }
-        boolean c = false;
+        boolean known = false;
         // listTab2 is keyed by name and kept across rebuilds of llSlot2. A re-added tab gets its
         // new toggle but keeps its saved scroll index.
         for (Bean_Tab b : listTab2) {
             if (b.getName().equals(name)) {
                 b.setTb(tb);
-                c = true;
+                known = true;
                 break;
             }
         }
-        if (!c) {
+        if (!known) {
             listTab2.add(new Bean_Tab(name, tb));
         }
         llSlot2.addView(view);
@@ -606,15 +606,15 @@ public class IGird extends SlidingFragmentActivity {
             if (isDefault)
                 tb.setChecked(isDefault);
         }
-        boolean c = false;
+        boolean known = false;
         for (Bean_Tab b : listTab2) {
             if (b.getName().equals(name)) {
                 b.setTb(tb);
-                c = true;
+                known = true;
                 break;
             }
         }
-        if (!c) {
+        if (!known) {
             listTab2.add(new Bean_Tab(name, tb));
         }
         llSlot2.addView(view);
