@@ -2,11 +2,16 @@ package com.fennovo.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.DocumentsContract;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
 
 import com.github.nikartm.button.FitButton;
 import com.fennovo.collagelib.R;
@@ -90,10 +95,18 @@ public class DialogN_DetailFile extends Dialog {
             // Closing the stream failed after the dimensions were read.
         }
         tvwv2.setOnClickListener(v -> {
-            Intent selectIntent = new Intent();
+            Intent selectIntent = new Intent(Intent.ACTION_VIEW);
             selectIntent.addCategory(Intent.CATEGORY_DEFAULT);
-            selectIntent.setData(Uri.parse("file://" + file.getParent()));
-            mActivity.startActivity(selectIntent);
+            // A file:// uri must not leave the app since Android 7: the folder goes as a
+            // FileProvider content uri with a read grant.
+            selectIntent.setDataAndType(FileProvider.getUriForFile(mActivity, mActivity.getPackageName() + ".provider",
+                    file.getParentFile()), DocumentsContract.Document.MIME_TYPE_DIR);
+            selectIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            try {
+                mActivity.startActivity(selectIntent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(mActivity, "Activity Not Found Exception", Toast.LENGTH_LONG).show();
+            }
         });
 
         FitButton btn_Close = findViewById(R.id.btn_Close);

@@ -14,6 +14,7 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
+import android.os.StrictMode;
 import android.view.View;
 import android.widget.TextView;
 
@@ -115,6 +116,17 @@ public class Saved2_ActivityTest {
         assertEquals(c.getParent() + "/", ((TextView) details.findViewById(R.id.tvwv2)).getText().toString());
         assertEquals("300px", ((TextView) details.findViewById(R.id.width)).getText().toString());
         assertEquals("202px", ((TextView) details.findViewById(R.id.height)).getText().toString());
+
+        // the folder opens as a content uri: since Android 7 a file:// uri must not leave the app
+        ReflectionHelpers.callStaticMethod(StrictMode.class, "enableDeathOnFileUriExposure");
+        try {
+            details.findViewById(R.id.tvwv2).performClick();
+        } finally {
+            ReflectionHelpers.callStaticMethod(StrictMode.class, "disableDeathOnFileUriExposure");
+        }
+        Intent folder = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, folder.getAction());
+        assertEquals(Uri.parse(PROVIDER.substring(0, PROVIDER.length() - 1)), folder.getData());
     }
 
     @Test
