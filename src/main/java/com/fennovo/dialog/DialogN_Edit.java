@@ -310,16 +310,14 @@ public class DialogN_Edit extends Dialog {
     }
 
     /**
-     * Filter for the bitmap handed to onOk: SRC_ATOP in black mode, MULTIPLY in colour mode, and
-     * none in mode -1.
+     * Filter for the bitmap handed to onOk, as the preview shows it: SRC_ATOP in black mode,
+     * MULTIPLY in every other mode.
      */
     private void setColorFilterPaint(Paint paint, int color) {
-        if (corlorFilterMODE != corlorFilterMODENO) {
-            if (corlorFilterMODE == corlorFilterMODEBLACK) {
-                paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP));
-            } else if (corlorFilterMODE == corlorFilterMODECOLOR) {
-                paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.MULTIPLY));
-            }
+        if (corlorFilterMODE == corlorFilterMODEBLACK) {
+            paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP));
+        } else {
+            paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.MULTIPLY));
         }
     }
 

@@ -103,6 +103,32 @@ public class ItemActivity_StartSaveTest {
             assertEquals((colour >> shift & 0xff) * (tint >> shift & 0xff) / 255, got >> shift & 0xff, 8);
     }
 
+    @Test
+    public void anEditDialogWithoutAModeHandsOnTheTintItsPreviewShows() {
+        DialogN_Edit.corlorFilterMODE = DialogN_Edit.corlorFilterMODENO;
+        Bitmap[] got = new Bitmap[1];
+        DialogN_Edit edit = new DialogN_Edit(activity, new DialogN_Edit.ReadyListener() {
+            @Override
+            public void onOk(Bitmap newBitmap, int alpha) {
+                got[0] = newBitmap;
+            }
+
+            @Override
+            public void onDismis() {
+            }
+        });
+        edit.show();
+        Bitmap plain = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        plain.eraseColor(0xffe0e0e0);
+        edit.setImage(plain);
+        edit.findViewById(R.id.btnC2).performClick();
+        edit.findViewById(R.id.dialog_positive).performClick();
+        // the preview multiplies by #4a2b2b: 0xe0 * 0x4a / 255, 0xe0 * 0x2b / 255
+        int pixel = got[0].getPixel(1, 1);
+        assertEquals(0xe0 * 0x4a / 255, pixel >> 16 & 0xff, 2);
+        assertEquals(0xe0 * 0x2b / 255, pixel & 0xff, 2);
+    }
+
     /** The montage has the photo's size and holds the border; the result screen has it. */
     void assertSavedAndShown(Uri uri, Bitmap montage) {
         assertEquals(activity.mainImage.getWidth(), montage.getWidth());
