@@ -10,6 +10,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import androidx.core.content.FileProvider;
+
 import com.fennovo.collagelib.R;
 import com.fennovo.data.ComonCenter;
 import com.fennovo.funtion.InternetFuns;
@@ -333,7 +335,10 @@ public class CommonMaket {
                             imageIntent.putExtra(Intent.EXTRA_SUBJECT, "Share from \"" + mActivity.getString(R.string.app_name)+"\"");
                             imageIntent.putExtra(Intent.EXTRA_TEXT,"");
                             imageIntent.setType("image/jpeg");
-                            imageIntent.putExtra(Intent.EXTRA_STREAM,Uri.parse("file://" + tempPath + "temp.jpg"));
+                            // A file:// uri must not leave the app since Android 7: a FileProvider uri with a read grant
+                            imageIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(mActivity,
+                                    mActivity.getPackageName() + ".provider", destination));
+                            imageIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             mActivity.startActivity(Intent.createChooser(imageIntent, "Share"));
                         }
                     });

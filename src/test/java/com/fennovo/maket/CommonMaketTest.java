@@ -8,8 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.StrictMode;
+
+import com.fennovo.SharedStorage;
+import com.fennovo.data.ComonCenter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -125,6 +134,27 @@ public class CommonMaketTest {
         assertEquals("a server error: the older copy, and load is done", 1, load(activity));
         assertNotNull(CommonMaket.appCenter.getMemeApp(activity));
         assertEquals(2, StubServer.hits(CATALOGUE));
+    }
+
+    @Test
+    public void aSharedPhotoLeavesAsAContentUri() throws Exception {
+        SharedStorage.mount();
+        ComonCenter.SDCARD_TEMP_FILE = Environment.getExternalStorageDirectory() + "/Android/temp/";
+        // as on a device since Android 7: a file:// uri must not leave the app
+        ReflectionHelpers.callStaticMethod(StrictMode.class, "enableDeathOnFileUriExposure");
+        Intent chooser = null;
+        try {
+            new CommonMaket().sharePhoto(activity, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), null);
+            for (int i = 0; i < 500 && (chooser = shadowOf(activity).getNextStartedActivity()) == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            ReflectionHelpers.callStaticMethod(StrictMode.class, "disableDeathOnFileUriExposure");
+        }
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Uri.parse("content://com.fennovo.babyphotomontage.provider/external/Android/temp/temp.jpg"),
+                sent.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
